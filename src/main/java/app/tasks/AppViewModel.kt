@@ -1,0 +1,69 @@
+package app.tasks
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class AppViewModel {
+    val route = ObservableState("boot", StatePolicy.DEFAULT)
+    var signedIn = false
+    val tab = ObservableState("home", StatePolicy.DEFAULT)
+    val orderDetail = ObservableState<OpenTask?>(null, StatePolicy.DEFAULT)
+    val user = ObservableState<JSONObject?>(null, StatePolicy.DEFAULT)
+    val status = ObservableState<String?>(null, StatePolicy.DEFAULT)
+    val theme = ObservableState(
+        run {
+            // The saved value is used only if it is in themeKeys; otherwise "system".
+            val saved = ApiClient.prefs.getString("pref_theme", null)?.takeIf { it in themeKeys } ?: "system"
+            saved
+        },
+        StatePolicy.DEFAULT,
+    )
+
+    /**
+     * Never null: empty object when no profile is loaded or it lacks "user".
+     */
+    fun getUser(): JSONObject = user.value?.optJSONObject("user") ?: JSONObject()
+
+    fun getRoute(): String = route.value
+
+    fun setOrder(order: OpenTask?) { orderDetail.value = order }
+
+    fun openTasks() {
+        setOrder(null)
+        tab.value = "tasks"
+        refreshProfile()
+    }
+
+    fun refreshProfile() {
+        AppScopes.appScope.launch { loadProfile() }
+    }
+
+    suspend fun loadProfile(): JSONObject? =
+        try {
+            val data = ApiClient.fetchObject("/me")
+            user.value = data
+            route.value = "in"
+            data
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Other failures keep an already loaded user signed in; ValidationException or no user
+            // yet goes to auth.
+            if (e is ValidationException || user.value == null) {
+                route.value = "auth"
+            }
+            null
+        }
+
+    companion object {
+        /**
+         * Any other value, empty included, becomes "job".
+         */
+        fun normalizeKind(kind: String): String =
+            when (kind) {
+                "custom", "repost", "social" -> kind
+                else -> "job"
+            }
+    }
+}

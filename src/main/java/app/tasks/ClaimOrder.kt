@@ -1,0 +1,24 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+/**
+ * Claim a custom-brief job and open its submission step.
+ */
+suspend fun ClaimOrder(
+    orderId: String,
+    viewModel: AppViewModel,
+    busyState: MutableState<Boolean>,
+    detailState: MutableState<JSONObject?>
+) {
+    setClaiming(busyState, true)
+    try {
+        val data = ApiClient.fetch("/orders/$orderId/take", "POST")
+        detailState.value = data   // moves into the submission step
+        viewModel.refreshProfile()
+    } finally {
+        // In finally, so a failed claim or refresh still clears the claiming state.
+        setClaiming(busyState, false)
+    }
+}

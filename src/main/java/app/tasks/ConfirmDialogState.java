@@ -1,0 +1,27 @@
+package app.tasks;
+
+/**
+ * Confirmation dialog data. title, text, ok and onOk are checked for null.
+ */
+public final class ConfirmDialogState {
+   public final String title;
+   public final String text;
+   public final String ok;
+   public final String cancel;
+   public final boolean dismissable;
+   public final x4.a_2 onOk;
+
+   public ConfirmDialogState(String title, String text, String ok, String cancel, boolean dismissable, x4.a_2 onOk) {
+      y4.j_2.e(title, "title");
+      y4.j_2.e(text, "text");
+      y4.j_2.e(ok, "ok");
+      y4.j_2.e(onOk, "onOk");
+      this.title = title;
+      this.text = text;
+      this.ok = ok;
+      // cancel is not checked and may be null.
+      this.cancel = cancel;
+      this.dismissable = dismissable;
+      this.onOk = onOk;
+   }
+}

@@ -1,0 +1,143 @@
+package app.tasks;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+/**
+ * This is the page content for one job: back button, price, title, duration, film and upload
+ * buttons, brief and safety note. A give-back button is added when a claim exists.
+ */
+public final class JobDetailsScreen implements x4.f_2 {
+    public final AppViewModel $this_JobsScreen;
+    public final JSONObject $this_asPage;
+    public final int $totalSeconds;
+    public final JSONObject $claim;
+    public final Context $context;
+    public final e.i_2 $recordLauncher;
+    public final e.i_2 $pickLauncher;
+    public final L.b0_2 $captureUri;
+
+    public JobDetailsScreen(AppViewModel app_view_model, JSONObject jSONObject, int i, JSONObject jSONObject2, Context android_content_context, e.i_2 activity_launcher, e.i_2 activity_launcher2, L.b0_2 mutable_state2) {
+        this.$this_JobsScreen = app_view_model;
+        this.$this_asPage = jSONObject;
+        this.$totalSeconds = i;
+        this.$claim = jSONObject2;
+        this.$context = android_content_context;
+        this.$recordLauncher = activity_launcher;
+        this.$pickLauncher = activity_launcher2;
+        this.$captureUri = mutable_state2;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        t.v_2 t_panel_scope = (t.v_2) p0;
+        L.p_2 composer = (L.p_2) p1;
+        int intValue = ((Number) p2).intValue();
+        y4.j_2.e(t_panel_scope, "$this$Page");
+        // Bit 4 set with bit 0 clear, together with composer.y(), takes the composer.L() path. The
+        // page scope is not read after the y4.j_2.e call.
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            composer.R(-612882609);
+            AppViewModel viewModel = this.$this_JobsScreen;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object obj = composer.H();
+            L.V_2 empty = L.l_2.a;
+            // The back action is rebuilt only when viewModel changed or the stored value is the
+            // L.l_2.a sentinel.
+            if (viewModelChanged || obj == empty) {
+                obj = new NavigationAction(viewModel, 0);
+                composer.a0(obj);
+            }
+            x4.a_2 action0 = (x4.a_2) obj;
+            composer.q(false);
+            AppUiKt.backButton("Jobs", action0, composer, 6, 0);
+            JSONObject jSONObject = this.$this_asPage;
+            AppUiKt.amountText(jSONObject.optLong("price"), composer, 0);
+            AppUiKt.headingText(Y4.m_2.H(jSONObject, "title"), composer, 0);
+            int i4 = this.$totalSeconds;
+            // totalSeconds appears twice. For example, 30 gives "30 sec video · at least 30
+            // seconds".
+            AppUiKt.subtitleText(i4 + " sec video \u00b7 at least " + i4 + " seconds", null, composer, 0);
+            t.f_2 vertical = t.j_2.g(8);
+            X.m_2 companion = X.m_2.a;
+            t.e0_2 measurePolicyRowMeasurePolicy = t.d0_2.b(vertical, X.b_2.r, composer, 6);
+            int i2 = composer.N;
+            L.m0_2 compositionLocalMapCurrentCompositionLocalMap = composer.m();
+            X.p_2 modifierMaterialize = X.a_2.d(composer, companion);
+            v0.k_2.h.getClass();
+            v0.i_2 uiNodeFactory = v0.j_2.b;
+            composer.U();
+            if (composer.M_3) {
+                composer.l(uiNodeFactory);
+            } else {
+                composer.d0();
+            }
+            L.d_2.P(composer, measurePolicyRowMeasurePolicy, v0.j_2.f);
+            L.d_2.P(composer, compositionLocalMapCurrentCompositionLocalMap, v0.j_2.e);
+            v0.h_2 compositeKeyHashSetter = v0.j_2.g;
+            // The key hash is written only when composer.M_3 is set or the stored Integer differs
+            // from i2.
+            if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(i2))) {
+                n.a_2.h(i2, composer, i2, compositeKeyHashSetter);
+            }
+            L.d_2.P(composer, modifierMaterialize, v0.j_2.d);
+            ButtonStyle buttonStyle = ButtonStyle.Ghost;
+            X.p_2 modifierFill = t.f0_2.a();
+            composer.R(275950154);
+            Context android_content_context = this.$context;
+            boolean contextChanged = composer.h(android_content_context);
+            e.i_2 recordLauncher = this.$recordLauncher;
+            boolean recordChanged = contextChanged | composer.h(recordLauncher);
+            Object rememberedValue = composer.H();
+            // The action is rebuilt when the context or the record launcher changed. captureUri is
+            // taken from this instance at build time and is not part of the check.
+            if (recordChanged || rememberedValue == empty) {
+                rememberedValue = new ClickAction(android_content_context, recordLauncher, this.$captureUri);
+                composer.a0(rememberedValue);
+            }
+            x4.a_2 action02 = (x4.a_2) rememberedValue;
+            composer.q(false);
+            AppUiKt.styledButton("Film it here", buttonStyle, false, false, modifierFill, action02, composer, 54, 12);
+            X.p_2 modifierFill2 = t.f0_2.a();
+            composer.R(275958802);
+            e.i_2 pickLauncher = this.$pickLauncher;
+            boolean zChanged = composer.h(pickLauncher);
+            Object rememberedValue2 = composer.H();
+            // This depends only on pickLauncher, so it is rebuilt only when that launcher changes.
+            if (zChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new LaunchAction(pickLauncher, 0);
+                composer.a0(rememberedValue2);
+            }
+            x4.a_2 action03 = (x4.a_2) rememberedValue2;
+            composer.q(false);
+            AppUiKt.styledButton("Upload a video", null, false, false, modifierFill2, action03, composer, 6, 14);
+            composer.q(true);
+            AppUiKt.coinBalance("Paid to M-Pesa.", "You pay nothing. Accepted work adds the price to your balance.", composer, 54);
+            AppUiKt.labelText("What to do", composer, 6);
+            AppUiKt.iconText(Y4.m_2.H(jSONObject, "brief"), null, 0L, 0, composer, 0, 14);
+            AppUiKt.statusLabel("Stay safe. No stunts and nothing dangerous. Only you in the video. Keep it simple and fun.", "warn", composer, 54, 0);
+            JSONObject jSONObject2 = this.$claim;
+            // The give-back button is offered only when a claim is present. With a null claim it
+            // is left out entirely.
+            if (jSONObject2 != null) {
+                ButtonStyle buttonStyle2 = ButtonStyle.Danger;
+                composer.R(-612849902);
+                // The action is rebuilt when viewModel or the claim object changed, so it never
+                // keeps a reference to an earlier claim.
+                boolean claimChanged = composer.h(viewModel) | composer.h(jSONObject2);
+                Object rememberedValue3 = composer.H();
+                if (claimChanged || rememberedValue3 == empty) {
+                    rememberedValue3 = new TaskAction(viewModel, jSONObject2, 3);
+                    composer.a0(rememberedValue3);
+                }
+                x4.a_2 action04 = (x4.a_2) rememberedValue3;
+                composer.q(false);
+                AppUiKt.styledButton("Give this task back", buttonStyle2, false, false, null, action04, composer, 54, 28);
+            }
+        }
+        return l4.n_2.a;
+    }
+}

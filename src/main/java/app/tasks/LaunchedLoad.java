@@ -1,0 +1,37 @@
+package app.tasks;
+
+public final class LaunchedLoad extends r4.i_2 implements x4.e_2 {
+    public final L.b0_2 plans;
+
+    public final L.b0_2 popularIds;
+
+    public LaunchedLoad(L.b0_2 mutableState, L.b0_2 mutableState2, p4.c_2 continuation) {
+        super(2, continuation);
+        this.plans = mutableState;
+        this.popularIds = mutableState2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        A4.a_2.T(obj);
+        // Each run starts a new LoadFaqLambda over the same two states and returns right after
+        // launchTask.
+        AppUiKt.launchTask(new LoadFaqLambda(this.plans, this.popularIds, null));
+        return l4.n_2.a;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // f always builds a fresh copy through h and runs that copy, never this instance.
+        LaunchedLoad launchedLoad = (LaunchedLoad) h((H4.v_2) obj, (p4.c_2) obj2);
+        l4.n_2 unit = l4.n_2.a;
+        launchedLoad.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final p4.c_2 h(Object obj, p4.c_2 continuation) {
+        // Both states are carried over, so the copy launches the same load.
+        return new LaunchedLoad(this.plans, this.popularIds, continuation);
+    }
+}

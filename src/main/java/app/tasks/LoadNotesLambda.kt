@@ -1,0 +1,9 @@
+package app.tasks
+
+internal suspend fun loadNotesLambda(viewModel: AppViewModel, notes: MutableState2<List<Pair<String, String>>>) {
+    val data = ApiClient.fetchArray("/me/notes")
+    notes.value = data.pairsFromArray()
+    // Marks notes read only after the list is stored, then reloads the profile.
+    ApiClient.request("/me/notes/read", method = "POST")
+    viewModel.loadProfile()
+}

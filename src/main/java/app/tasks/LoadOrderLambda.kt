@@ -1,0 +1,15 @@
+package app.tasks
+
+import org.json.JSONObject
+
+internal suspend fun loadOrderLambda(order: JSONObject, viewModel: AppViewModel) {
+    // Full detail is fetched by the seed's orderId; unrecognised kinds are stored as "job".
+    val detail = ApiClient.fetchObject("/orders/" + order.stringField("orderId"))
+    viewModel.setOrder(
+        OpenTask(
+            kind = AppViewModel.normalizeKind(order.stringField("kind")),
+            detail = detail,
+            seed = order,
+        ),
+    )
+}

@@ -1,0 +1,29 @@
+package app.tasks;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayerViewFactory implements x4.c_2 {
+    public final ExoPlayer $player;
+    public final boolean $useController;
+
+    public PlayerViewFactory(ExoPlayer player, boolean useController) {
+        this.$player = player;
+        this.$useController = useController;
+    }
+
+    /**
+     * Each call makes a new w2.E for the given context. It is attached to the one stored player
+     * and uses the stored controller setting.
+     */
+    @Override
+    public final Object b(Object contextArg) {
+        Context context = (Context) contextArg;
+        y4.j_2.e(context, "it");
+        w2.E playerView = new w2.E(context);
+        playerView.setPlayer(this.$player);
+        playerView.setUseController(this.$useController);
+        return playerView;
+    }
+}

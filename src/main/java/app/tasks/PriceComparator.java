@@ -1,0 +1,25 @@
+package app.tasks;
+
+import java.util.Comparator;
+
+import org.json.JSONObject;
+
+public final class PriceComparator implements Comparator {
+    public final int order;
+
+    public PriceComparator(int i) {
+        this.order = i;
+    }
+
+    @Override
+    public final int compare(Object object, Object obj) {
+        // Order 0 compares prices in argument order. Any other value swaps the arguments, which
+        // gives the reverse order. A missing price reads as 0.
+        switch (this.order) {
+            case 0:
+                return n0.LongCompare.compareLongs(((JSONObject) object).optLong("price"), ((JSONObject) obj).optLong("price"));
+            default:
+                return n0.LongCompare.compareLongs(((JSONObject) obj).optLong("price"), ((JSONObject) object).optLong("price"));
+        }
+    }
+}

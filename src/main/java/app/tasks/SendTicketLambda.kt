@@ -1,0 +1,28 @@
+package app.tasks
+
+internal suspend fun sendTicketLambda(
+    subject: MutableState2<String>,
+    body: MutableState2<String>,
+    faq: MutableState2<List<Pair<String, String>>>,
+    tickets: MutableState2<List<Pair<String, String>>>,
+) {
+    ApiClient.request(
+        "/tickets",
+        method = "POST",
+        body = jsonOf("subject" to subject.value, "body" to body.value),
+    )
+    // Fields clear only after the POST succeeds; a failure throws and keeps the draft.
+    subject.value = ""
+    body.value = ""
+    launchTask {
+        val faqArray = ApiClient.fetchArray("/content/faq")
+        // Each FAQ entry is a [question, answer] array.
+        faq.value = (0 until faqArray.length()).map { i ->
+            val row = faqArray.getJSONArray(i)
+            // getString throws if a row has fewer than two entries.
+            row.getString(0) to row.getString(1)
+        }
+        tickets.value = ApiClient.fetchArray("/tickets").pairsFromArray()
+    }
+    showAlert("Sent", "We reply in your notifications.")
+}
