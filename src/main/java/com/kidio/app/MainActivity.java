@@ -1,0 +1,11 @@
+package com.kidio.app;
+
+import android.os.Bundle;
+
+/** The launcher activity: the start of the app. */
+public class MainActivity extends d.o_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
