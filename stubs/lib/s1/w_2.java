@@ -1,0 +1,20 @@
+package s1;
+
+/** Stands in for media3's MediaItem: it holds the uri. */
+public final class w_2 {
+    private final String uri;
+
+    private w_2(String uri) {
+        this.uri = uri;
+    }
+
+    /** fromUri. */
+    public static w_2 a(String uri) {
+        return new w_2(uri);
+    }
+
+    @Override
+    public String toString() {
+        return uri;
+    }
+}

@@ -1,0 +1,10 @@
+package z1;
+
+/** Stands in for media3's "volume changed" listener event. */
+public final class r_2 {
+    public final float a;
+
+    public r_2(float volume) {
+        this.a = volume;
+    }
+}
