@@ -1,0 +1,4 @@
+// Stands in for kotlin.NoWhenBranchMatchedException.
+package B2;
+
+public class c_2 extends kotlin.NoWhenBranchMatchedException {}

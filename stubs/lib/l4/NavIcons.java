@@ -1,0 +1,13 @@
+// Stands in for kotlin.Pair under a readable name (fields key = first, label = second);
+// l4.g_2, the minified Pair, extends it so that either view reads the same pair.
+package l4;
+
+public class NavIcons {
+    public final Object key;
+    public final Object label;
+
+    NavIcons(Object key, Object label) {
+        this.key = key;
+        this.label = label;
+    }
+}
