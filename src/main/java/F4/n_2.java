@@ -1,0 +1,19 @@
+package F4;
+
+/**
+ * R8 group of the app's semantics blocks that mark a heading: 7 a page title, 5 a section title, 6
+ * the logo row.
+ */
+public final class n_2 implements x4.c_2 {
+    public final int id;
+
+    public n_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object b(Object receiver) {
+        ((standin.ui.Semantics) receiver).heading();
+        return l4.n_2.a;
+    }
+}

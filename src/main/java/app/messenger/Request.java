@@ -1,0 +1,11 @@
+package app.messenger;
+
+/** A queued request: its caller gets the task of its task source. */
+public final class Request {
+    public final TaskSource taskSource = new TaskSource();
+
+    /** The source of the request's task. */
+    public static final class TaskSource {
+        public final D3.r_2 a = new D3.r_2();
+    }
+}
