@@ -1,5 +1,6 @@
-// The start: launches MainActivity under Robolectric (the host that stands in for the phone),
-// prints what it shows, then reads commands from standard input until "quit" or end of input.
+// The start: launches MainActivity under Robolectric (the host that stands in for the phone), prints
+// the screen, then reads commands from standard input until "quit" or end of input, printing the
+// screen after each: show, click TEXT, type LABEL TEXT, pick FILE, back, quit.
 package com.kidio.app.device;
 
 import com.kidio.app.MainActivity;
@@ -21,13 +22,58 @@ public class Launcher {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         System.out.println("Started " + activity.getClass().getName() + " (" + activity.getTitle() + ")");
+        Screen screen = new Screen(activity);
+        screen.settle();
+        System.out.print(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.equals("quit")) break;
-            if (!line.isEmpty()) System.out.println("Unknown command: " + line);
+            if (line.isEmpty()) continue;
+            String said;
+            try {
+                said = command(screen, line);
+            } catch (RuntimeException e) {
+                said = "Failed: " + e;
+            }
+            if (said != null) System.out.println(said);
+            screen.settle();
+            System.out.println("----");
+            System.out.print(screen.print());
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Runs one command; returns what to tell the person, or null. */
+    static String command(Screen screen, String line) {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "show": return null;
+            case "click": return screen.click(unquote(rest));
+            case "back": screen.back(); return null;
+            case "pick": return screen.pick(unquote(rest));
+            case "type": {
+                // type "LABEL" TEXT, or type LABEL TEXT with the longest LABEL that names a field
+                if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+                    int end = rest.indexOf('"', 1);
+                    return screen.type(rest.substring(1, end), rest.substring(end + 1).trim());
+                }
+                String[] parts = rest.split(" ");
+                for (int k = parts.length - 1; k >= 1; k--) {
+                    String label = String.join(" ", java.util.Arrays.copyOf(parts, k));
+                    if (screen.field(label) != null) {
+                        return screen.type(label, String.join(" ", java.util.Arrays.copyOfRange(parts, k, parts.length)));
+                    }
+                }
+                return "No field matches \"" + rest + "\" (use: type LABEL TEXT).";
+            }
+            default: return "Unknown command: " + line;
+        }
+    }
+
+    private static String unquote(String s) {
+        return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
     }
 
     public static void main(String[] args) {
