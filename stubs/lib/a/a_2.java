@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class (minified a.a_2): two Material icon caches and kotlin's listOf(x).
+// Its member e is an app screen, written with the app's code.
+package a;
+
+import java.util.List;
+
+public final class a_2 {
+    /** AutoMirrored.Outlined.List, built by AppScreens on first use. */
+    public static k0.e_2 a_3;
+    /** Filled.KeyboardArrowUp, built by TaskPanelLambda on first use. */
+    public static k0.e_2 b;
+
+    /** listOf(single). */
+    public static List K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
