@@ -90,7 +90,7 @@ public final class AccountContent implements x4.f_2 {
                     // Created only when nothing is stored yet. Every later call reuses the same
                     // instance.
                     if (rememberedValue2 == L.l_2.a) {
-                        rememberedValue2 = new UpdatePasswordAction(passwordState, 20);
+                        rememberedValue2 = new TextChangeHandler(passwordState, 20);
                         panelComposer.a0(rememberedValue2);
                     }
                     panelComposer.q(false);

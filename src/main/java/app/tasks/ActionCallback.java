@@ -27,7 +27,7 @@ public final class ActionCallback implements x4.a_2 {
             case 1:
                 E0.f_2 clipText = new E0.f_2(this.$text, null, 6);
                 ((w0.h_2) (w0.f0_2) this.$onAction).a(clipText);
-                Components.showToast("Copied", "Paste it in your post.");
+                AppUiKt.showAlert("Copied", "Paste it in your post.");
                 return l4.n_2.a;
             default:
                 ((x4.c_2) this.$onAction).b(this.$text);

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import actions.ActionsKt;
+import app.actions.ActionsKt;
 
 /**
  * The first constructor always uses id 3, so it takes the default branch. The second constructor
@@ -48,7 +48,7 @@ public final class ActionHandler implements x4.a_2 {
         Object target = this.$ui;
         switch (this.$id) {
             case 0:
-                List items = TaskScreensKt.items;
+                List items = TaskScreensKt.sortOptions;
                 ((L.b0_2) target).setValue((String) subject);
                 ((L.b0_2) extra).setValue(Boolean.FALSE);
                 return unit;

@@ -430,7 +430,7 @@ public abstract class AppScreens {
             composer.q(false);
             // The palette follows `dark` directly. Both palettes come from AppUiKt, so this branch
             // chooses between them and builds none.
-            Pal palette = dark ? AppUiKt.darkPalette : AppUiKt.lightPalette;
+            Pal palette = dark ? AppUiKt.DarkColors : AppUiKt.LightColors;
             Boolean darkKey = dark;
             composer.R(-1237815983);
             // The system-bar block is rebuilt when `dark` or the activity changes. `dark` is also
@@ -438,7 +438,7 @@ public abstract class AppScreens {
             boolean darkChanged = composer.g(dark) | composer.h(activity);
             Object systemBars = composer.H();
             if (darkChanged || systemBars == empty) {
-                systemBars = new SystemBarsEffect(dark, activity, null);
+                systemBars = new ToggleSuspendLambda(dark, activity, null);
                 composer.a0(systemBars);
             }
             x4.e_2 systemBarsEffect = (x4.e_2) systemBars;
@@ -464,7 +464,7 @@ public abstract class AppScreens {
             boolean resultChanged = composer.h(viewModel) | composer.h(context);
             Object result = composer.H();
             if (resultChanged || result == empty) {
-                result = new LauncherResultHandler(viewModel, context, 0);
+                result = new EventCallback(viewModel, context, 0);
                 composer.a0(result);
             }
             x4.c_2 onResult = (x4.c_2) result;
@@ -513,14 +513,14 @@ public abstract class AppScreens {
             x4.a_2 closeTask = (x4.a_2) close;
             composer.q(false);
             t3.a_2.a(taskOpen, closeTask, composer, 0);
-            L.d_2.a(AppUiKt.LocalPalette.a(palette),
-                    T.f_2.b(1101488117, new RootContent(palette, viewModel), composer), composer, 56);
+            L.d_2.a(AppUiKt.LocalAppColors.a(palette),
+                    T.f_2.b(1101488117, new TextBlock(palette, viewModel), composer), composer, 56);
         }
         // The restart keeps `changed`, not the value derived from it, so the flags are computed
         // again on the next call.
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartActivityContent(changed, 0, activity);
+            scope.d = new StepContentLambda(changed, 0, activity);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class AppScreens {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            Pal palette = AppUiKt.currentPalette(composer);
+            Pal palette = AppUiKt.currentColors(composer);
             composer.R(281985958);
             Object cached = composer.H();
             L.V_2 empty = L.l_2.a;
@@ -628,7 +628,7 @@ public abstract class AppScreens {
                 composer.R(282041750);
                 Object back = composer.H();
                 if (back == empty) {
-                    back = new StateAction(showStart, 3);
+                    back = new StateSetter(showStart, 3);
                     composer.a0(back);
                 }
                 x4.a_2 onBack = (x4.a_2) back;
@@ -642,19 +642,19 @@ public abstract class AppScreens {
                 // its group and stores its own restart, with index 0 instead of 1.
                 L.r0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new AuthFormRestart(viewModel, register, changed, 0);
+                    scope.d = new ViewModelContent(viewModel, register, changed, 0);
                 }
                 return;
             }
             composer.q(false);
-            AppUiKt.ScreenFrame(null,
-                    T.f_2.b(-76039152, new AuthFormContent(palette, viewModel, remoteInfo, registerMode, startValue,
+            AppUiKt.contentColumn(null,
+                    T.f_2.b(-76039152, new SignInContent(palette, viewModel, remoteInfo, registerMode, startValue,
                             loading, nameText, phoneText, passwordText, agreed, showStart), composer),
                     composer, 48);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AuthFormRestart(viewModel, register, changed, 1);
+            scope.d = new ViewModelContent(viewModel, register, changed, 1);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class AppScreens {
                     }
                     x4.a_2 onDone = (x4.a_2) cached;
                     composer.q(false);
-                    InfoScreens.HowItWorks(onDone, composer, 0);
+                    TaskGuide.StepsScreen(onDone, composer, 0);
                     composer.q(false);
                 } else {
                     boolean rulesRoute = y4.j_2.a(viewModel.getRoute(), "rules");
@@ -719,7 +719,7 @@ public abstract class AppScreens {
                         }
                         x4.a_2 onDone = (x4.a_2) cached;
                         composer.q(false);
-                        InfoScreens.Rules(rules, false, onDone, null, composer, 0, 10);
+                        TaskGuide.RulesScreen(rules, false, onDone, null, composer, 0, 10);
                         composer.q(false);
                     } else if (!y4.j_2.a(viewModel.getRoute(), "auth") && !y4.j_2.a(viewModel.getRoute(), "register")) {
                         // A null account means the data is still loading. Nothing further is shown
@@ -743,9 +743,9 @@ public abstract class AppScreens {
                             // The `true` argument and the agree action are passed only in this
                             // branch. The other two Rules calls pass `false`, plus either a done
                             // action or a back action.
-                            InfoScreens.Rules(rules, true, onAgree, null, composer, 48, 8);
+                            TaskGuide.RulesScreen(rules, true, onAgree, null, composer, 48, 8);
                             composer.q(false);
-                        } else if (y4.j_2.a(openTask != null ? openTask.type : null, "rules")) {
+                        } else if (y4.j_2.a(openTask != null ? openTask.kind : null, "rules")) {
                             composer.R(304428715);
                             JSONObject rules = (JSONObject) rulesState.getValue();
                             composer.R(304429520);
@@ -757,9 +757,9 @@ public abstract class AppScreens {
                             }
                             x4.a_2 onBack = (x4.a_2) cached;
                             composer.q(false);
-                            InfoScreens.Rules(rules, false, null, onBack, composer, 0, 6);
+                            TaskGuide.RulesScreen(rules, false, null, onBack, composer, 0, 6);
                             composer.q(false);
-                        } else if (y4.j_2.a(openTask != null ? openTask.type : null, "help")) {
+                        } else if (y4.j_2.a(openTask != null ? openTask.kind : null, "help")) {
                             composer.R(304431093);
                             composer.R(304431248);
                             boolean viewModelChanged = composer.h(viewModel);
@@ -772,7 +772,7 @@ public abstract class AppScreens {
                             composer.q(false);
                             android.support.v4.media.session.b_2.b(onBack, composer, 0);
                             composer.q(false);
-                        } else if (y4.j_2.a(openTask != null ? openTask.type : null, "notes")) {
+                        } else if (y4.j_2.a(openTask != null ? openTask.kind : null, "notes")) {
                             composer.R(304432807);
                             android.support.v4.media.session.b_2.c(viewModel, composer, dirty & 0xe);
                             composer.q(false);
@@ -780,40 +780,40 @@ public abstract class AppScreens {
                             JSONObject jobData;
                             // Each detail screen needs both the matching type and non-null data. A
                             // known type with null data falls through to HomeScreen.
-                            if (openTask != null && y4.j_2.a(openTask.type, "job") && (jobData = openTask.data) != null) {
+                            if (openTask != null && y4.j_2.a(openTask.kind, "job") && (jobData = openTask.order) != null) {
                                 composer.R(838788260);
                                 // The group is tagged with the item's "_id". Opening a different
                                 // item of the same type therefore gets a group of its own.
                                 composer.P(304435060, Y4.m_2.H(jobData, "_id"));
-                                a.a_2.e(viewModel, jobData, openTask.extra, composer, dirty & 0xe);
+                                a.a_2.e(viewModel, jobData, openTask.sub, composer, dirty & 0xe);
                                 composer.q(false);
                                 composer.q(false);
                             } else {
                                 JSONObject repostData;
-                                if (openTask != null && y4.j_2.a(openTask.type, "repost")
-                                        && (repostData = openTask.data) != null) {
+                                if (openTask != null && y4.j_2.a(openTask.kind, "repost")
+                                        && (repostData = openTask.order) != null) {
                                     composer.R(838788260);
                                     composer.P(304438802, Y4.m_2.H(repostData, "_id"));
-                                    TaskDetailsKt.RepostDetails(viewModel, repostData, openTask.extra, composer, dirty & 0xe);
+                                    OrderUi.PlatformOrderDetail(viewModel, repostData, openTask.sub, composer, dirty & 0xe);
                                     composer.q(false);
                                     composer.q(false);
                                 } else {
                                     JSONObject customData;
-                                    if (openTask != null && y4.j_2.a(openTask.type, "custom")
-                                            && (customData = openTask.data) != null) {
+                                    if (openTask != null && y4.j_2.a(openTask.kind, "custom")
+                                            && (customData = openTask.order) != null) {
                                         composer.R(838788260);
                                         composer.P(304442482, Y4.m_2.H(customData, "_id"));
-                                        TaskDetailsKt.CustomDetails(viewModel, customData, openTask.extra, composer,
+                                        OrderUi.OrderItem(viewModel, customData, openTask.sub, composer,
                                                 dirty & 0xe);
                                         composer.q(false);
                                         composer.q(false);
                                     } else {
                                         JSONObject socialData;
-                                        if (openTask != null && y4.j_2.a(openTask.type, "social")
-                                                && (socialData = openTask.data) != null) {
+                                        if (openTask != null && y4.j_2.a(openTask.kind, "social")
+                                                && (socialData = openTask.order) != null) {
                                             composer.R(838788260);
                                             composer.P(304446162, Y4.m_2.H(socialData, "_id"));
-                                            TaskDetailsKt.SocialDetails(viewModel, socialData, openTask.extra, composer,
+                                            OrderUi.OrderActionItem(viewModel, socialData, openTask.sub, composer,
                                                     dirty & 0xe);
                                             composer.q(false);
                                             composer.q(false);
@@ -844,7 +844,7 @@ public abstract class AppScreens {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RouteRestart(viewModel, changed, 0);
+            scope.d = new ActionLambda(viewModel, changed, 0);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class AppScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onBack) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.L();
         } else {
-            Pal palette = AppUiKt.currentPalette(composer);
+            Pal palette = AppUiKt.currentColors(composer);
             composer.R(-998036543);
             Object cached = composer.H();
             L.V_2 empty = L.l_2.a;
@@ -907,14 +907,14 @@ public abstract class AppScreens {
             }
             L.b0_2 sent = (L.b0_2) sentCached;
             composer.q(false);
-            AppUiKt.ScreenFrame(null,
+            AppUiKt.contentColumn(null,
                     T.f_2.b(-2021582804, new AuthScreen(palette, viewModel, onBack, step, sent, phoneText, codeText, loading),
                             composer),
                     composer, 48);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StartScreenRestart(viewModel, start, onBack, changed, 0);
+            scope.d = new ContentLambda(viewModel, start, onBack, changed, 0);
         }
     }
 
@@ -953,10 +953,10 @@ public abstract class AppScreens {
             if (badgeDefault != 0) {
                 badge = 0;
             }
-            Pal palette = AppUiKt.currentPalette(composer);
+            Pal palette = AppUiKt.currentColors(composer);
             X.m_2 modifier = X.m_2.a;
             X.p_2 clickable = androidx.compose.foundation.a_2.c(
-                    Y4.d_2.p(androidx.compose.foundation.layout.c_2.f(modifier, 44), AppUiKt.cornerShape), false, null,
+                    Y4.d_2.p(androidx.compose.foundation.layout.c_2.f(modifier, 44), AppUiKt.cardShape), false, null,
                     new C0.e_2(0), onClick, 3);
             composer.R(1510685662);
             // `0x70` covers the label slot, and 32 marks it as changed. The semantics block is
@@ -1005,7 +1005,7 @@ public abstract class AppScreens {
                         w.e_2.a(9));
                 n3.f_2 rectangle = e0.H_2.a_3;
                 X.p_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.a_2.a(badgeShape, palette.primary, rectangle), 5, 0.0F, 2);
+                        androidx.compose.foundation.a_2.a(badgeShape, palette.accent, rectangle), 5, 0.0F, 2);
                 t0.w_2 badgePolicy = t.o_2.e(center, false);
                 int badgeHash = composer.N;
                 L.m0_2 badgeLocals = composer.m();
@@ -1025,7 +1025,7 @@ public abstract class AppScreens {
                 String count = String.valueOf(badge);
                 long fontSize = Y4.m_2.v(11);
                 J0.k_2 fontWeight = J0.k_2.n;
-                H.I0_2.b(count, null, palette.onPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                H.I0_2.b(count, null, palette.onAccent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199680, 0, 131026);
                 composer.q(true);
             }
@@ -1034,7 +1034,7 @@ public abstract class AppScreens {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavItemRestart(icon, label, badge, onClick, changed, defaults);
+            scope.d = new ActionRow(icon, label, badge, onClick, changed, defaults);
         }
     }
 
@@ -1067,12 +1067,12 @@ public abstract class AppScreens {
                 n.a_2.h(hash, composer, hash, setHash);
             }
             L.d_2.P(composer, materialized, v0.j_2.d);
-            H.o0_2.a(null, AppUiKt.currentPalette(composer).primary, 0.0F, 0L, 0, composer, 0, 29);
+            H.o0_2.a(null, AppUiKt.currentColors(composer).accent, 0.0F, 0L, 0, composer, 0, 29);
             composer.q(true);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadingIndicatorRestart(changed, 0);
+            scope.d = new ScreenRecomposer(changed, 0);
         }
     }
 
@@ -1094,7 +1094,7 @@ public abstract class AppScreens {
         if ((dirtyAll & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            Pal palette = AppUiKt.currentPalette(composer);
+            Pal palette = AppUiKt.currentColors(composer);
             // A missing "unread" key reads as 0, so the notifications item then shows no badge.
             int unread = account.optInt("unread");
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1141,7 +1141,7 @@ public abstract class AppScreens {
                 n.a_2.h(headerHash, composer, headerHash, setHash);
             }
             L.d_2.P(composer, headerMaterialized, setModifier);
-            AppUiKt.AppLogo(0, composer);
+            AppUiKt.appLogo(0, composer);
             t.o_2.a(t.f0_2.a(), composer, 0);
             k0.e_2 notificationsIcon = Y4.d_2.b;
             if (notificationsIcon == null) {
@@ -1246,7 +1246,7 @@ public abstract class AppScreens {
             // own on it. `defaults` 4 gives badge 0.
             NavItem(helpIcon, "Help", 0, openHelp, composer, 48, 4);
             composer.q(true);
-            H.q0_2.c(null, 0.0F, palette.divider, composer, 0);
+            H.q0_2.c(null, 0.0F, palette.line, composer, 0);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -1291,10 +1291,10 @@ public abstract class AppScreens {
                 composer.q(false);
             }
             composer.q(true);
-            H.q0_2.c(null, 0.0F, palette.divider, composer, 0);
+            H.q0_2.c(null, 0.0F, palette.line, composer, 0);
             X.p_2 barHeight = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 60);
             n3.f_2 rectangle = e0.H_2.a_3;
-            X.p_2 barModifier = androidx.compose.foundation.a_2.a(barHeight, palette.surface, rectangle);
+            X.p_2 barModifier = androidx.compose.foundation.a_2.a(barHeight, palette.card, rectangle);
             t.e0_2 barPolicy = t.d0_2.b(start, X.b_2.r, composer, 0);
             int barHash = composer.N;
             L.m0_2 barLocals = composer.m();
@@ -1329,7 +1329,7 @@ public abstract class AppScreens {
                 // The select action captures both the view model and this entry's route. It is
                 // rebuilt if either one changes.
                 if (routeChanged || select == empty) {
-                    select = new TabSelectAction(0, viewModel, itemRoute);
+                    select = new ActionCallback(0, viewModel, itemRoute);
                     composer.a0(select);
                 }
                 x4.a_2 onSelect = (x4.a_2) select;
@@ -1358,7 +1358,7 @@ public abstract class AppScreens {
                 // The selected cell uses the first icon of the pair, the accent colour and the
                 // heavier font weight. The others use the second icon and the inactive colour.
                 k0.e_2 itemIcon = (k0.e_2) (selected ? icons.i : icons.j);
-                long inactive = palette.inactive;
+                long inactive = palette.faint;
                 long accent = palette.accent;
                 long tint = selected ? accent : inactive;
                 H.K_2.a(itemIcon, androidx.compose.foundation.layout.c_2.f(itemBase, 22), tint, composer, 432, 0);

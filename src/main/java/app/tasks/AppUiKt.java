@@ -294,17 +294,17 @@ public abstract class AppUiKt {
                 arrowIcon = iconBuilder.b();
                 n0.c_2.a_3 = arrowIcon;
             }
-            long iconColor = colors.textMuted;
+            long iconColor = colors.soft;
             H.K_2.a(arrowIcon, androidx.compose.foundation.layout.c_2.f(empty, 20), iconColor, composer, 432, 0);
             long labelSize14 = Y4.m_2.v(14);
             J0.k_2 weight700 = J0.k_2.l;
-            H.I0_2.b(text, null, colors.textMuted, labelSize14, null, weight700, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            H.I0_2.b(text, null, colors.soft, labelSize14, null, weight700, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0x30c00, 0, 131026);
             composer.q(true);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StringPairRestartLambda(text, onClick, changed, defaults, 1);
+            scope.d = new ScreenContent(text, onClick, changed, defaults, 1);
         }
     }
 
@@ -386,12 +386,12 @@ public abstract class AppUiKt {
                         if (ordinal != 3) {
                             throw new B2.c_2();
                         }
-                        buttonColors = new l4.l_2(new e0.s_2(colors.surface), new e0.s_2(colors.badText), new e0.s_2(colors.borderStrong));
+                        buttonColors = new l4.l_2(new e0.s_2(colors.card), new e0.s_2(colors.badInk), new e0.s_2(colors.line2));
                     } else {
-                        buttonColors = new l4.l_2(new e0.s_2(colors.surface), new e0.s_2(colors.accentText), new e0.s_2(colors.accent));
+                        buttonColors = new l4.l_2(new e0.s_2(colors.card), new e0.s_2(colors.accText), new e0.s_2(colors.accent));
                     }
                 } else {
-                    buttonColors = new l4.l_2(new e0.s_2(colors.surfaceMuted), new e0.s_2(colors.text), new e0.s_2(e0.s_2.f));
+                    buttonColors = new l4.l_2(new e0.s_2(colors.fill), new e0.s_2(colors.ink), new e0.s_2(e0.s_2.f));
                 }
             } else {
                 buttonColors = new l4.l_2(new e0.s_2(colors.accent), new e0.s_2(colors.onAccent), new e0.s_2(e0.s_2.f));
@@ -474,11 +474,11 @@ public abstract class AppUiKt {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListRestartLambda(items, value, onChange, changed, 1);
+            scope.d = new ContentLambda(items, value, onChange, changed, 1);
         }
     }
 
-    // Shows the pending dialog from AppImages.store, if there is one
+    // Shows the pending dialog from AppScopes.store, if there is one
     public static final void refreshableContent(int changed, L.p_2 composer) {
         composer.T(1928665500);
         if (changed == 0 && composer.y()) {
@@ -486,18 +486,18 @@ public abstract class AppUiKt {
         } else {
             // When the store holds null, nothing is drawn. Setting a ConfirmDialogState through
             // showAlert or showConfirm makes the dialog appear.
-            ConfirmDialogState value = (ConfirmDialogState) AppImages.store.getValue();
+            ConfirmDialogState value = (ConfirmDialogState) AppScopes.store.getValue();
             if (value == null) {
                 // This early return registers its own restart lambda, since the one at the end of
                 // the method is not reached on this path.
                 L.r0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new IntRestartLambda(changed, 1);
+                    scope.d = new ScreenRecomposer(changed, 1);
                 }
                 return;
             }
             Pal colors = currentColors(composer);
-            long containerColor = colors.surface;
+            long containerColor = colors.card;
             composer.R(554670912);
             // The dismiss handler is created once and kept across recompositions, because it has
             // no key.
@@ -509,14 +509,14 @@ public abstract class AppUiKt {
             x4.a_2 onDismiss = (x4.a_2) remembered;
             composer.q(false);
             long textColor;
-            H.q0_2.a(onDismiss, T.f_2.b(1007691348, new DialogButtonLambda(value, colors, 0), composer), null,
-                    T.f_2.b(1961631506, new DialogButtonLambda(value, colors, 1), composer), null,
-                    T.f_2.b(-1379395632, new DialogTextLambda(value, 0), composer), T.f_2.b(1245058095, new DialogTextLambda(value, 1), composer), null, containerColor,
-                    0L, textColor = colors.text, textColor, 0.0F, null, composer, 1772598, 0);
+            H.q0_2.a(onDismiss, T.f_2.b(1007691348, new InfoCard(value, colors, 0), composer), null,
+                    T.f_2.b(1961631506, new InfoCard(value, colors, 1), composer), null,
+                    T.f_2.b(-1379395632, new NoticeText(value, 0), composer), T.f_2.b(1245058095, new NoticeText(value, 1), composer), null, containerColor,
+                    0L, textColor = colors.ink, textColor, 0.0F, null, composer, 1772598, 0);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 2);
+            scope.d = new ScreenRecomposer(changed, 2);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class AppUiKt {
             if (sizeDefault != 0) {
                 size = 22;
             }
-            G2.x_2.b(A.q_2.h("file:///android_asset/emoji/", name, ".svg"), null, AppImages.getImages(),
+            G2.x_2.b(A.q_2.h("file:///android_asset/emoji/", name, ".svg"), null, AppScopes.imageLoader(),
                     androidx.compose.foundation.layout.c_2.f(X.m_2.a, size), null, composer, 48, 8176);
         }
         L.r0_2 scope = composer.s();
@@ -576,7 +576,7 @@ public abstract class AppUiKt {
             }
             Pal colors = currentColors(composer);
             X.p_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(Y4.d_2.p(androidx.compose.foundation.layout.c_2.a,
-                    cardShape), colors.surfaceMuted, e0.H_2.a_3), 24);
+                    cardShape), colors.fill, e0.H_2.a_3), 24);
             X.f_2 horizontalAlignment = X.b_2.v;
             t.u_2 columnMeasurePolicy = t.s_2.a(t.j_2.g(10), horizontalAlignment, composer, 54);
             int compositeKey = composer.N;
@@ -604,7 +604,7 @@ public abstract class AppUiKt {
             composer.q(false);
             long textSize14 = Y4.m_2.v(14);
             P0.i_2 textAlign = new P0.i_2(3);
-            H.I0_2.b(text, null, colors.textMuted, textSize14, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer,
+            H.I0_2.b(text, null, colors.soft, textSize14, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc00, 0, 130546);
             composer.q(true);
         }
@@ -702,7 +702,7 @@ public abstract class AppUiKt {
             L.d_2.P(composer, materialized, v0.j_2.d);
             long textSize13 = Y4.m_2.v(13);
             J0.k_2 weight600 = J0.k_2.m;
-            long labelColor = colors.text;
+            long labelColor = colors.ink;
             int labelChanged = dirty & 0xe;
             H.I0_2.b(label, null, labelColor, textSize13, null, weight600, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, labelChanged | 0x30c00,
                     0, 131026);
@@ -723,7 +723,7 @@ public abstract class AppUiKt {
             composer.R(-124810934);
             Pal fieldPalette;
             if (hint != null) {
-                placeholderContent = T.f_2.b(-1389734072, new PlaceholderLambda(hint, fieldPalette = colors, 1), composer);
+                placeholderContent = T.f_2.b(-1389734072, new TextBlock(hint, fieldPalette = colors, 1), composer);
             } else {
                 fieldPalette = colors;
             }
@@ -736,7 +736,7 @@ public abstract class AppUiKt {
             // passed. Non-password fields use keyboardType, which defaults to 1.
             x.W_2 keyboardOptions = new x.W_2(password ? 7 : keyboardType, 123);
             long textSize16 = Y4.m_2.v(16);
-            E0.J_2 textStyle = new E0.J_2(fieldPalette.text, textSize16, null, 0L, 0, 0L, 16777212);
+            E0.J_2 textStyle = new E0.J_2(fieldPalette.ink, textSize16, null, 0L, 0, 0L, 16777212);
             H.Y_2 fieldDefaults = H.Y_2.a;
             long unspecified = e0.s_2.g;
             H.y_2 colorScheme = (H.y_2) composer.k(H.A_2.a);
@@ -760,7 +760,7 @@ public abstract class AppUiKt {
             }
             composer.q(false);
             // Colors equal to 16 are unspecified and fall back to the defaults
-            long textColor = fieldPalette.text;
+            long textColor = fieldPalette.ink;
             // Only text, container, cursor and the focused and unfocused indicator colors come
             // from the app palette. Every other role reads an unspecified value and so takes the
             // theme default.
@@ -768,7 +768,7 @@ public abstract class AppUiKt {
             long unfocusedText = textColor == 16L ? defaultColors.b : textColor;
             long disabledText = unspecified != 16L ? unspecified : defaultColors.c;
             long errorText = unspecified != 16L ? unspecified : defaultColors.d;
-            long containerColor = fieldPalette.surface;
+            long containerColor = fieldPalette.card;
             long focusedContainer = containerColor != 16L ? containerColor : defaultColors.e;
             long unfocusedContainer = containerColor != 16L ? containerColor : defaultColors.f;
             long disabledContainer = unspecified != 16L ? unspecified : defaultColors.g;
@@ -777,7 +777,7 @@ public abstract class AppUiKt {
             long cursor = accentColor != 16L ? accentColor : defaultColors.i;
             long errorCursor = unspecified != 16L ? unspecified : defaultColors.j;
             long focusedIndicator = accentColor == 16L ? defaultColors.l : accentColor;
-            long borderColor = fieldPalette.borderStrong;
+            long borderColor = fieldPalette.line2;
             long unfocusedIndicator = borderColor == 16L ? defaultColors.m : borderColor;
             long disabledIndicator = unspecified != 16L ? unspecified : defaultColors.n_3;
             long errorIndicator = unspecified != 16L ? unspecified : defaultColors.o;
@@ -835,7 +835,7 @@ public abstract class AppUiKt {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldRestart(label, value, onChange, password, keyboardType, hint, maxLength, lines, changed, defaults);
+            scope.d = new TextFieldContent(label, value, onChange, password, keyboardType, hint, maxLength, lines, changed, defaults);
         }
     }
 
@@ -850,8 +850,8 @@ public abstract class AppUiKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            E0.J_2 style = TextStyles.caption;
-            long color = currentColors(composer).text;
+            E0.J_2 style = AppTextStyles.titleStyle;
+            long color = currentColors(composer).ink;
             X.m_2 empty = X.m_2.a;
             composer.R(1345911090);
             Object semantics = composer.H();
@@ -868,7 +868,7 @@ public abstract class AppUiKt {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StringRestartLambda(changed, 3, text);
+            scope.d = new TextComposableLambda(changed, 3, text);
         }
     }
 
@@ -883,8 +883,8 @@ public abstract class AppUiKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            E0.J_2 style = TextStyles.label;
-            long color = currentColors(composer).text;
+            E0.J_2 style = AppTextStyles.captionStyle;
+            long color = currentColors(composer).ink;
             X.p_2 labelModifier = androidx.compose.foundation.layout.a_2.k(X.m_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
             composer.R(1345916531);
             Object semantics = composer.H();
@@ -899,7 +899,7 @@ public abstract class AppUiKt {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StringRestartLambda(changed, 2, text);
+            scope.d = new TextComposableLambda(changed, 2, text);
         }
     }
 
@@ -948,17 +948,17 @@ public abstract class AppUiKt {
                     textModifier = X.m_2.a;
                 }
                 if ((defaults & 4) != 0) {
-                    color = currentColors(composer).text;
+                    color = currentColors(composer).ink;
                     dirty &= ~0x380;
                 }
             }
             composer.r();
-            H.I0_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, dirty & 0x3fe,
+            H.I0_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.bodyStyle, composer, dirty & 0x3fe,
                     1572864, 65528);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BodyTextRestart(text, textModifier, color, changed, defaults);
+            scope.d = new ButtonContent(text, textModifier, color, changed, defaults);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class AppUiKt {
             E0.c_2 builder = new E0.c_2();
             builder.c("sample");
             J0.k_2 weight700 = J0.k_2.l;
-            long suffixColor = colors.textMuted;
+            long suffixColor = colors.soft;
             int styleIndex = builder.e(new E0.C(suffixColor, 0L, weight700, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // The finally block closes the muted style pushed above, so later text in the same
             // builder is not left in it.
@@ -1015,13 +1015,13 @@ public abstract class AppUiKt {
             long textSize20 = Y4.m_2.v(20);
             J0.k_2 weight800 = J0.k_2.n;
             long letterSpacing = Y4.m_2.u(-0.6);
-            H.I0_2.c(logoText, null, colors.text, textSize20, null, weight800, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
+            H.I0_2.c(logoText, null, colors.ink, textSize20, null, weight800, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, null, composer,
                     199680, 0, 261970);
             composer.q(true);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 3);
+            scope.d = new ScreenRecomposer(changed, 3);
         }
     }
 
@@ -1065,19 +1065,19 @@ public abstract class AppUiKt {
                     if (hashCode != 3548) {
                         if (hashCode != 97285) {
                             if (hashCode == 3641990 && kind.equals("warn")) {
-                                toneColors = new l4.g_2(new e0.s_2(colors.warnBackground), new e0.s_2(colors.warnText));
+                                toneColors = new l4.g_2(new e0.s_2(colors.yelBg), new e0.s_2(colors.yelInk));
                                 break resolve;
                             }
                         } else if (kind.equals("bad")) {
-                            toneColors = new l4.g_2(new e0.s_2(colors.badBackground), new e0.s_2(colors.badText));
+                            toneColors = new l4.g_2(new e0.s_2(colors.badBg), new e0.s_2(colors.badInk));
                             break resolve;
                         }
                     } else if (kind.equals("ok")) {
-                        toneColors = new l4.g_2(new e0.s_2(colors.okBackground), new e0.s_2(colors.okText));
+                        toneColors = new l4.g_2(new e0.s_2(colors.okBg), new e0.s_2(colors.okInk));
                         break resolve;
                     }
                 }
-                toneColors = new l4.g_2(new e0.s_2(colors.surfaceMuted), new e0.s_2(colors.text));
+                toneColors = new l4.g_2(new e0.s_2(colors.fill), new e0.s_2(colors.ink));
             }
             long background = ((e0.s_2) toneColors.i).a;
             long foreground = ((e0.s_2) toneColors.j).a;
@@ -1088,7 +1088,7 @@ public abstract class AppUiKt {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StringPairRestartLambda(text, kind, changed, defaults, 2);
+            scope.d = new ScreenContent(text, kind, changed, defaults, 2);
         }
     }
 
@@ -1145,7 +1145,7 @@ public abstract class AppUiKt {
                     textModifier = X.m_2.a;
                 }
                 if ((defaults & 4) != 0) {
-                    color = currentColors(composer).text;
+                    color = currentColors(composer).ink;
                     dirty &= ~0x380;
                 }
                 if (sizeDefault != 0) {
@@ -1154,15 +1154,15 @@ public abstract class AppUiKt {
                 }
             }
             composer.r();
-            // fontSize only overrides the size and line height of TextStyles.base. The rest of
+            // fontSize only overrides the size and line height of AppTextStyles.labelStyle. The rest of
             // that style is kept.
             H.I0_2.b(text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    E0.J_2.a(TextStyles.base, 0L, Y4.m_2.v(fontSize), null, null, 0L, Y4.m_2.v(fontSize + 6), null, null, 16646141), composer,
+                    E0.J_2.a(AppTextStyles.labelStyle, 0L, Y4.m_2.v(fontSize), null, null, 0L, Y4.m_2.v(fontSize + 6), null, null, 16646141), composer,
                     dirty & 0x3fe, 0, 65528);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconTextRestart(text, textModifier, color, fontSize, changed, defaults);
+            scope.d = new BodyContent(text, textModifier, color, fontSize, changed, defaults);
         }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class AppUiKt {
             // The card fills the width and has a surface fill, a 1-wide border and 16 padding.
             // Children are stacked with 10 spacing.
             X.p_2 cardModifier = androidx.compose.foundation.layout.a_2.h(t3.a_2.l(androidx.compose.foundation.a_2.a(Y4.d_2.p(fillWidth,
-                    shape), colors.surface, e0.H_2.a_3), 1, colors.border, shape), 16);
+                    shape), colors.card, e0.H_2.a_3), 1, colors.line, shape), 16);
             t.f_2 spacing = t.j_2.g(10);
             int contentChanged = dirty << 9 & 0x1c00 | 0x30;
             t.u_2 columnMeasurePolicy = t.s_2.a(spacing, X.b_2.u, composer, 6);
@@ -1254,7 +1254,7 @@ public abstract class AppUiKt {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(changed, 2, content);
+            scope.d = new StepContentLambda(changed, 2, content);
         }
     }
 
@@ -1271,7 +1271,7 @@ public abstract class AppUiKt {
         } else {
             Pal colors = currentColors(composer);
             X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Y4.d_2.p(androidx.compose.foundation.layout.c_2.a,
-                    cardShape), colors.accentSoft, e0.H_2.a_3), 14, 12);
+                    cardShape), colors.accSoft, e0.H_2.a_3), 14, 12);
             t.e0_2 rowMeasurePolicy = t.d0_2.b(t.j_2.g(10), X.b_2.r, composer, 6);
             int compositeKey = composer.N;
             L.m0_2 locals = composer.m();
@@ -1296,7 +1296,7 @@ public abstract class AppUiKt {
             emojiIcon("coin", 0.0F, composer, 6, 2);
             E0.c_2 builder = new E0.c_2();
             J0.k_2 weight800 = J0.k_2.n;
-            int styleIndex = builder.e(new E0.C(colors.accentText, 0L, weight800, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int styleIndex = builder.e(new E0.C(colors.accText, 0L, weight800, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             // The finally block closes the bold style even if appending the amount fails, so the
             // suffix is never drawn in the bold style.
             try {
@@ -1311,7 +1311,7 @@ public abstract class AppUiKt {
             X.p_2 textModifier = t.f0_2.a();
             long textSize14 = Y4.m_2.v(14);
             long lineHeight20 = Y4.m_2.v(20);
-            H.I0_2.c(balanceText, textModifier, colors.text, textSize14, null, null, null, 0L, null, null, lineHeight20, 0, false, 0, 0, null, null, null, composer,
+            H.I0_2.c(balanceText, textModifier, colors.ink, textSize14, null, null, null, 0L, null, null, lineHeight20, 0, false, 0, 0, null, null, null, composer,
                     3072, 6, 261104);
             composer.q(true);
         }
@@ -1332,12 +1332,12 @@ public abstract class AppUiKt {
             String formatted = formatShillings(amount);
             long textSize26 = Y4.m_2.v(26);
             J0.k_2 weight800 = J0.k_2.n;
-            H.I0_2.b(formatted, null, currentColors(composer).text, textSize26, null, weight800, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+            H.I0_2.b(formatted, null, currentColors(composer).ink, textSize26, null, weight800, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131026);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AmountRestart(amount, changed);
+            scope.d = new DurationContent(amount, changed);
         }
     }
 
@@ -1357,7 +1357,7 @@ public abstract class AppUiKt {
             Pal colors = currentColors(composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             w.d_2 shape = cardShape;
-            X.p_2 listModifier = t3.a_2.l(androidx.compose.foundation.a_2.a(Y4.d_2.p(fillWidth, shape), colors.surface, e0.H_2.a_3), 1, colors.border, shape);
+            X.p_2 listModifier = t3.a_2.l(androidx.compose.foundation.a_2.a(Y4.d_2.p(fillWidth, shape), colors.card, e0.H_2.a_3), 1, colors.line, shape);
             t.u_2 columnMeasurePolicy = t.s_2.a(t.j_2.c, X.b_2.u, composer, 0);
             int compositeKey = composer.N;
             L.m0_2 locals = composer.m();
@@ -1392,7 +1392,7 @@ public abstract class AppUiKt {
                 composer.R(2064817280);
                 // Divider between consecutive items
                 if (index > 0) {
-                    H.q0_2.c(null, 0.0F, colors.border, composer, 0);
+                    H.q0_2.c(null, 0.0F, colors.line, composer, 0);
                 }
                 composer.q(false);
                 // Each item is passed as-is to itemContent, together with the itemContent slot
@@ -1419,8 +1419,8 @@ public abstract class AppUiKt {
             textModifier = modifier;
         } else {
             X.m_2 empty = X.m_2.a;
-            E0.J_2 style = TextStyles.subtitle;
-            H.I0_2.b(text, empty, currentColors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0x7e,
+            E0.J_2 style = AppTextStyles.hintStyle;
+            H.I0_2.b(text, empty, currentColors(composer).soft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0x7e,
                     1572864, 65528);
             textModifier = empty;
         }
@@ -1444,12 +1444,12 @@ public abstract class AppUiKt {
             long textSize20 = Y4.m_2.v(20);
             long lineSize24 = Y4.m_2.v(24);
             J0.k_2 weight600 = J0.k_2.m;
-            H.I0_2.b(text, null, currentColors(composer).text, textSize20, null, weight600, null, 0L, null, null, lineSize24, 0, false, 0, 0, null, null, composer,
+            H.I0_2.b(text, null, currentColors(composer).ink, textSize20, null, weight600, null, 0L, null, null, lineSize24, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 6, 130002);
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StringRestartLambda(changed, 1, text);
+            scope.d = new TextComposableLambda(changed, 1, text);
         }
     }
 
@@ -1627,16 +1627,16 @@ public abstract class AppUiKt {
         }
         L.r0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new VideoPlayerRestart(changed, defaults, url, withControls, muted);
+            scope.d = new TextContent(changed, defaults, url, withControls, muted);
         }
     }
 
     /**
-     * Runs block on AppImages.dispatcher and returns the started job, so a caller can cancel or
+     * Runs block on AppScopes.appScope and returns the started job, so a caller can cancel or
      * await it.
      */
     public static final H4.l0_2 launchTask(x4.e_2 block) {
-        return H4.y_2.q(AppImages.dispatcher, null, null, new LaunchBlock(block, null), 3);
+        return H4.y_2.q(AppScopes.appScope, null, null, new LaunchBlock(block, null), 3);
     }
 
     /**
@@ -1646,9 +1646,9 @@ public abstract class AppUiKt {
     public static final void showAlert(String title, String text) {
         y4.j_2.e(title, "title");
         y4.j_2.e(text, "text");
-        M4.c_2 dispatcher = AppImages.dispatcher;
+        M4.c_2 dispatcher = AppScopes.appScope;
         ConfirmDialogState dialog = new ConfirmDialogState(title, text, "OK", null, false, new F2.d_2(2));
-        AppImages.store.setValue(dialog);
+        AppScopes.store.setValue(dialog);
     }
 
     public static final String withArticle(String word) {
@@ -1671,9 +1671,9 @@ public abstract class AppUiKt {
      * pending dialog.
      */
     public static final void showConfirm(String title, String text, String confirmLabel, x4.a_2 onConfirm) {
-        M4.c_2 dispatcher = AppImages.dispatcher;
+        M4.c_2 dispatcher = AppScopes.appScope;
         ConfirmDialogState dialog = new ConfirmDialogState(title, text, confirmLabel, "Cancel", true, onConfirm);
-        AppImages.store.setValue(dialog);
+        AppScopes.store.setValue(dialog);
     }
 
     /**

@@ -5,12 +5,15 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class AppViewModel {
+    @JvmField
     val route = ObservableState("boot", StatePolicy.DEFAULT)
     var signedIn = false
+    @JvmField
     val tab = ObservableState("home", StatePolicy.DEFAULT)
     val orderDetail = ObservableState<OpenTask?>(null, StatePolicy.DEFAULT)
+    @JvmField
     val user = ObservableState<JSONObject?>(null, StatePolicy.DEFAULT)
-    val status = ObservableState<String?>(null, StatePolicy.DEFAULT)
+    val status = ObservableState<JSONObject?>(null, StatePolicy.DEFAULT)
     val theme = ObservableState(
         run {
             // The saved value is used only if it is in themeKeys; otherwise "system".
@@ -20,6 +23,18 @@ class AppViewModel {
         StatePolicy.DEFAULT,
     )
 
+    // The same states under the names the Java screens read: rules holds the /content/rules object.
+    @JvmField
+    val openTask = orderDetail
+    @JvmField
+    val account = user
+    @JvmField
+    val rules = status
+    @JvmField
+    val themeMode = theme
+    @JvmField
+    val themeState = theme
+
     /**
      * Never null: empty object when no profile is loaded or it lacks "user".
      */
@@ -28,6 +43,10 @@ class AppViewModel {
     fun getRoute(): String = route.value
 
     fun setOrder(order: OpenTask?) { orderDetail.value = order }
+
+    fun navigate(order: OpenTask?) = setOrder(order)
+
+    fun user(): JSONObject = getUser()
 
     fun openTasks() {
         setOrder(null)
@@ -60,6 +79,7 @@ class AppViewModel {
         /**
          * Any other value, empty included, becomes "job".
          */
+        @JvmStatic
         fun normalizeKind(kind: String): String =
             when (kind) {
                 "custom", "repost", "social" -> kind

@@ -86,10 +86,10 @@ public final class AuthScreen implements ComposeContent3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Widgets.header(0, composer);
-                        Widgets.pageTitle("New password", composer, 6);
+                        AppUiKt.appLogo(0, composer);
+                        AppUiKt.captionText("New password", composer, 6);
                         Pal colors = this.colors;
-                        Widgets.bodyText("We send a code by SMS to the number you signed up with.", null, colors.accent, 0, composer, 6, 10);
+                        AppUiKt.iconText("We send a code by SMS to the number you signed up with.", null, colors.accent, 0, composer, 6, 10);
                         MutableState2 phone = this.phoneOrTopics;
                         String str = (String) phone.getValue();
                         composer.startReplaceGroup(-901408678);
@@ -104,7 +104,7 @@ public final class AuthScreen implements ComposeContent3 {
                         }
                         Function1 onPhoneChange = (Function1) x;
                         composer.end(false);
-                        Widgets.labeledTextField("Safaricom number", str, onPhoneChange, false, 4, "0712 345 678", 20, 0, composer, 1794438, 136);
+                        AppUiKt.labeledTextField("Safaricom number", str, onPhoneChange, false, 4, "0712 345 678", 20, 0, composer, 1794438, 136);
                         composer.startReplaceGroup(-901403679);
                         // The code field, the password field and the resend link appear only after
                         // codeSent becomes true.
@@ -118,23 +118,23 @@ public final class AuthScreen implements ComposeContent3 {
                             composer.startReplaceGroup(-901402517);
                             Object x2 = composer.rememberedValue();
                             if (x2 == empty) {
-                                x2 = new StateSetter(code, 6);
+                                x2 = new TextChangeHandler(code, 6);
                                 composer.updateRememberedValue(x2);
                             }
                             Function1 onCodeChange = (Function1) x2;
                             composer.end(false);
-                            Widgets.labeledTextField("Code from SMS", str2, onCodeChange, false, 8, "6 digits", 6, 0, composer, 1794438, 136);
+                            AppUiKt.labeledTextField("Code from SMS", str2, onCodeChange, false, 8, "6 digits", 6, 0, composer, 1794438, 136);
                             MutableState2 newPassword = this.passwordOrTickets;
                             String str3 = (String) newPassword.getValue();
                             composer.startReplaceGroup(-901396497);
                             Object x3 = composer.rememberedValue();
                             if (x3 == empty) {
-                                x3 = new StateSetter(newPassword, 7);
+                                x3 = new TextChangeHandler(newPassword, 7);
                                 composer.updateRememberedValue(x3);
                             }
                             Function1 onPasswordChange = (Function1) x3;
                             composer.end(false);
-                            Widgets.labeledTextField("New password (8 or more characters)", str3, onPasswordChange, true, 0, null, 200, 0, composer,
+                            AppUiKt.labeledTextField("New password (8 or more characters)", str3, onPasswordChange, true, 0, null, 200, 0, composer,
                                     1576326, 176);
                             Modifier resendBase = SizeKt.c(EmptyModifier.INSTANCE, 44, Float.NaN);
                             // z2 is false while a send is in flight. It is passed along with
@@ -155,7 +155,7 @@ public final class AuthScreen implements ComposeContent3 {
                                     z2, null, role, onResend, 2), 0.0F, 12, 1);
                             long textSize = JsonUtils.textSize(15);
                             J0.FontWeight medium = J0.FontWeight.Medium;
-                            long j = colors.link;
+                            long j = colors.accText;
                             // Both branches assign these so the button below reads the same states
                             // either way.
                             sendingState = sending;
@@ -188,7 +188,7 @@ public final class AuthScreen implements ComposeContent3 {
                         }
                         Action0 onSubmit = (Action0) x5;
                         composer.end(false);
-                        Widgets.styledButton(text, null, z3, false, null, onSubmit, composer, 0, 26);
+                        AppUiKt.styledButton(text, null, z3, false, null, onSubmit, composer, 0, 26);
                         Modifier backBase = SizeKt.c(SizeKt.a, 44, Float.NaN);
                         C0.Role backRole = new C0.Role(0);
                         composer.startReplaceGroup(-901378678);
@@ -198,7 +198,7 @@ public final class AuthScreen implements ComposeContent3 {
                         boolean backChanged = composer.changedInstance(onBack);
                         Object x6 = composer.rememberedValue();
                         if (backChanged || x6 == empty) {
-                            x6 = new BackAction(onBack, 2);
+                            x6 = new OptionalCallback(onBack, 2);
                             composer.updateRememberedValue(x6);
                         }
                         Action0 goBack = (Action0) x6;
@@ -208,7 +208,7 @@ public final class AuthScreen implements ComposeContent3 {
                         long textSize2 = JsonUtils.textSize(15);
                         J0.FontWeight medium2 = J0.FontWeight.Medium;
                         P0.TextAlign center = new P0.TextAlign(3);
-                        H.TextKt.Text("Back to sign in", b2, colors.link, textSize2, null, medium2, null, 0L, null, center, 0L, 0, false, 0, 0,
+                        H.TextKt.Text("Back to sign in", b2, colors.accText, textSize2, null, medium2, null, 0L, null, center, 0L, 0, false, 0, 0,
                                 null, null, composer, 199686, 0, 130512);
                     }
                     return Unit.INSTANCE;
@@ -226,16 +226,16 @@ public final class AuthScreen implements ComposeContent3 {
                         Action0 onBack = this.onBack;
                         boolean backChanged = composer.changedInstance(onBack);
                         Object x6 = composer.rememberedValue();
-                        // Same rule as the password screen's back action, here with BackAction
+                        // Same rule as the password screen's back action, here with OptionalCallback
                         // opcode 3 instead of 2.
                         if (backChanged || x6 == ComposerConstants.EMPTY) {
-                            x6 = new BackAction(onBack, 3);
+                            x6 = new OptionalCallback(onBack, 3);
                             composer.updateRememberedValue(x6);
                         }
                         Action0 goBack = (Action0) x6;
                         composer.end(false);
-                        Widgets.backButton(null, goBack, composer, 0, 1);
-                        Widgets.pageTitle("Help", composer, 6);
+                        AppUiKt.backButton(null, goBack, composer, 0, 1);
+                        AppUiKt.captionText("Help", composer, 6);
                         State body = this.phoneOrTopics;
                         List topics = (List) body.getValue();
                         Pal colors = this.colors;
@@ -253,22 +253,22 @@ public final class AuthScreen implements ComposeContent3 {
                             List visible = m4.CollectionUtils.toList(new F4.LambdaSequence(1, source));
                             L.IntValueState expandedTopic = (L.IntValueState) this.sessionOrExpanded;
                             // One expandedTopic state is shared by all topic rows.
-                            Widgets.listColumn(visible, T.ComposableLambdas.composableLambda(-1705470060, new ContentBlock(expandedTopic, 5, colors), composer), composer, 48);
+                            AppUiKt.listColumn(visible, T.ComposableLambdas.composableLambda(-1705470060, new TaskPanelLambda(expandedTopic, 5, colors), composer), composer, 48);
                             composer.end(false);
                         }
-                        Widgets.sectionTitle("Write to us", composer, 6);
+                        AppUiKt.labelText("Write to us", composer, 6);
                         MutableState2 formSubject = this.codeSentOrSubject;
                         MutableState2 formMessage = this.codeOrMessage;
                         State tickets = this.passwordOrTickets;
                         // The form gets the topics and tickets states in addition to its own
                         // subject and message.
-                        Widgets.cardSection(T.ComposableLambdas.composableLambda(27001526, new ContactForm(formSubject, formMessage, body, tickets, 2), composer), composer, 6);
+                        AppUiKt.cardSection(T.ComposableLambdas.composableLambda(27001526, new JobGuideLambda(formSubject, formMessage, body, tickets, 2), composer), composer, 6);
                         w0.LinkOpener links = (w0.LinkOpener) this.sendingOrLinks;
-                        Widgets.cardSection(T.ComposableLambdas.composableLambda(1363864863, new ContentBlock(6, colors, links, false), composer), composer, 6);
+                        AppUiKt.cardSection(T.ComposableLambdas.composableLambda(1363864863, new TaskPanelLambda(6, colors, links, false), composer), composer, 6);
                         // Unlike topics, tickets has no null check, so it must hold a list before
                         // this screen composes. Cards are placed by position, with no key.
                         for (JSONObject ticket : (List<JSONObject>) tickets.getValue()) {
-                            Widgets.cardSection(T.ComposableLambdas.composableLambda(-78468478, new TicketCard(ticket, 1), composer), composer, 6);
+                            AppUiKt.cardSection(T.ComposableLambdas.composableLambda(-78468478, new TicketPanelContent(ticket, 1), composer), composer, 6);
                         }
                     }
                     return Unit.INSTANCE;

@@ -31,11 +31,11 @@ public final class ContentLambda implements x4.e_2 {
             case 0:
                 // Changed flags get bit 0 set before being passed on, e.g. 6 becomes 7.
                 int size = L.d_2.S(this.changed | 1);
-                AppScreens.ActionScreen((AppViewModel) this.content, this.resource, (x4.a_2) this.text, composer, size);
+                AppScreens.StartScreen((AppViewModel) this.content, this.resource, (x4.a_2) this.text, composer, size);
                 return l4.n_2.a;
             default:
                 int size2 = L.d_2.S(this.changed | 1);
-                AppUiKt.OptionPicker((List) this.content, this.resource, (x4.c_2) this.text, composer, size2);
+                AppUiKt.chipGroup((List) this.content, this.resource, (x4.c_2) this.text, composer, size2);
                 return l4.n_2.a;
         }
     }

@@ -23,7 +23,7 @@ public final class DeleteAccountAction implements x4.a_2 {
                 return l4.n_2.a;
             // Any kind other than 0 starts the deletion task directly, with no prompt.
             default:
-                AppUiKt.runTask(new DeleteAccountTask(this.$this_SettingsScreen, this.$nameState, null));
+                AppUiKt.launchTask(new DeleteAccountTask(this.$this_SettingsScreen, this.$nameState, null));
                 return l4.n_2.a;
         }
     }

@@ -77,7 +77,7 @@ public final class DownloadAction implements x4.a_2 {
                         outcome = A4.a_2.r(th);
                     }
                     if (l4.j_2.a(outcome) != null) {
-                        AppUiKt.showError("Could not open", "Try again in a moment.");
+                        AppUiKt.showAlert("Could not open", "Try again in a moment.");
                     }
                 }
                 return result;

@@ -46,7 +46,7 @@ public final class EffectHandler implements x4.c_2 {
                 ((Boolean) receiver).booleanValue();
                 // The Boolean receiver is unboxed but unused. Each call launches a new
                 // UpdateOptIn.
-                Components.launch(new UpdateOptIn((String) this.$context, this.$enabled, this.$viewModel, null));
+                AppUiKt.launchTask(new UpdateOptIn((String) this.$context, this.$enabled, this.$viewModel, null));
                 return l4.n_2.a;
         }
     }

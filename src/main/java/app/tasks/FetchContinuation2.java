@@ -2,10 +2,10 @@ package app.tasks;
 
 public final class FetchContinuation2 extends r4.c_2 {
     public int label;
-    public final Repository owner;
+    public final ApiClient owner;
     public Object result;
 
-    public FetchContinuation2(Repository owner, r4.c_2 completion) {
+    public FetchContinuation2(ApiClient owner, r4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -42,7 +42,7 @@ public final class FieldContent implements x4.f_2 {
                         }
                         x4.c_2 changeHandler = (x4.c_2) onChange;
                         composer.q(false);
-                        AppUi.labeledTextField("Link", value, changeHandler, false, 5, "https://...", 500, 0, composer, 1794438, 136);
+                        AppUiKt.labeledTextField("Link", value, changeHandler, false, 5, "https://...", 500, 0, composer, 1794438, 136);
                     }
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class FieldContent implements x4.f_2 {
                         }
                         x4.c_2 changeHandler = (x4.c_2) onChange;
                         composer.q(false);
-                        AppUi.labeledTextField("Your answer", value, changeHandler, false, 0, null, 2000, 4, composer, 14156166, 56);
+                        AppUiKt.labeledTextField("Your answer", value, changeHandler, false, 0, null, 2000, 4, composer, 14156166, 56);
                     }
                     return unit;
                 }

@@ -15,7 +15,7 @@ public final class IndexedItemContent implements x4.f_2 {
       y4.j_2.e(item, "$destruct$");
       String text = (String)item.b;
       X.m_2 modifier = X.m_2.a;
-      X.p_2 rowModifier = androidx.compose.foundation.layout.c_2.a.f(AppUiKt.itemPadding);
+      X.p_2 rowModifier = androidx.compose.foundation.layout.c_2.a.f(AppUiKt.screenPadding);
       t.e0_2 rowPolicy = t.d0_2.b(t.j_2.g(12), X.b_2.r, $composer, 6);
       int compoundKey = $composer.N;
       L.m0_2 localMap = $composer.m();
@@ -38,8 +38,8 @@ public final class IndexedItemContent implements x4.f_2 {
 
       L.d_2.P($composer, materialized, v0.j_2.d);
       // Items are shown numbered from 1
-      AppUiKt.numberBadge(String.valueOf(item.a + 1), androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, $composer, 48, 4);
-      AppUiKt.bodyText(text, t.f0_2.a(), 0L, 14, $composer, 3072, 4);
+      AppUiKt.bodyText(String.valueOf(item.a + 1), androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, $composer, 48, 4);
+      AppUiKt.iconText(text, t.f0_2.a(), 0L, 14, $composer, 3072, 4);
       $composer.q(true);
       return l4.n_2.a;
    }

@@ -45,7 +45,7 @@ public final class InfoCard implements Function2 {
                         Action0 onConfirm = (Action0) x;
                         composer.end(false);
                         H.ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null,
-                                T.ComposableLambdas.composableLambda(-771297865, new ContentBlock(item, 3, this.colors), composer), composer, 805306368);
+                                T.ComposableLambdas.composableLambda(-771297865, new TaskPanelLambda(item, 3, this.colors), composer), composer, 805306368);
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class InfoCard implements Function2 {
                     if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String label = this.state.cancelLabel;
+                        String label = this.state.cancel;
                         // A null cancelLabel leaves only the confirm button. An empty label still
                         // shows a button.
                         if (label != null) {
@@ -70,7 +70,7 @@ public final class InfoCard implements Function2 {
                             Action0 onDismiss = (Action0) x2;
                             composer2.end(false);
                             H.ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
-                                    T.ComposableLambdas.composableLambda(1203708365, new ContentBlock(label, 4, this.colors), composer2), composer2, 805306374);
+                                    T.ComposableLambdas.composableLambda(1203708365, new TaskPanelLambda(label, 4, this.colors), composer2), composer2, 805306374);
                         }
                     }
                     return Unit.INSTANCE;

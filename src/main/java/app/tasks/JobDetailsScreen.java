@@ -95,7 +95,7 @@ public final class JobDetailsScreen implements x4.f_2 {
             // The action is rebuilt when the context or the record launcher changed. captureUri is
             // taken from this instance at build time and is not part of the check.
             if (recordChanged || rememberedValue == empty) {
-                rememberedValue = new ClickAction(android_content_context, recordLauncher, this.$captureUri);
+                rememberedValue = new ActionHandler(android_content_context, recordLauncher, this.$captureUri);
                 composer.a0(rememberedValue);
             }
             x4.a_2 action02 = (x4.a_2) rememberedValue;
@@ -108,7 +108,7 @@ public final class JobDetailsScreen implements x4.f_2 {
             Object rememberedValue2 = composer.H();
             // This depends only on pickLauncher, so it is rebuilt only when that launcher changes.
             if (zChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new LaunchAction(pickLauncher, 0);
+                rememberedValue2 = new OpenSheetAction(pickLauncher, 0);
                 composer.a0(rememberedValue2);
             }
             x4.a_2 action03 = (x4.a_2) rememberedValue2;
@@ -130,7 +130,7 @@ public final class JobDetailsScreen implements x4.f_2 {
                 boolean claimChanged = composer.h(viewModel) | composer.h(jSONObject2);
                 Object rememberedValue3 = composer.H();
                 if (claimChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new TaskAction(viewModel, jSONObject2, 3);
+                    rememberedValue3 = new OrderAction(viewModel, jSONObject2, 3);
                     composer.a0(rememberedValue3);
                 }
                 x4.a_2 action04 = (x4.a_2) rememberedValue3;

@@ -72,11 +72,11 @@ public final class JobGuideLambda implements x4.f_2 {
                     } else {
                         // When this lookup yields null, the fixed heading is shown instead.
                         String title = Y4.m_2.L((JSONObject) first, "ytTitle");
-                        AppUiKt.sectionTitle(title == null ? "Watch how to do it" : title, null, 0L, composer, 0, 6);
+                        AppUiKt.bodyText(title == null ? "Watch how to do it" : title, null, 0L, composer, 0, 6);
                         StringBuilder builder = new StringBuilder("https://i.ytimg.com/vi/");
                         String videoId = (String) second;
                         // 16:9 thumbnail of the video
-                        G2.x_2.b(A.q_2.j(builder, videoId, "/hqdefault.jpg"), "How-to video", Images.loader(),
+                        G2.x_2.b(A.q_2.j(builder, videoId, "/hqdefault.jpg"), "How-to video", AppScopes.imageLoader(),
                                 androidx.compose.foundation.a_2.a(Y4.d_2.p(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a,
                                 1.7777778F), AppUiKt.cardShape), ((Pal) third).surface, e0.H_2.a_3), t0.g_2.a, composer, 12582960, 8048);
                         ButtonStyle style = ButtonStyle.Ghost;
@@ -157,23 +157,23 @@ public final class JobGuideLambda implements x4.f_2 {
                         // The setter is built only once, when the stored value is the sentinel. It
                         // is given the subject holder rather than its current text.
                         if (onSubject == empty) {
-                            onSubject = new StateSetter(subject, 14);
+                            onSubject = new TextChangeHandler(subject, 14);
                             composer.a0(onSubject);
                         }
                         x4.c_2 onSubjectChange = (x4.c_2) onSubject;
                         composer.q(false);
-                        AppUiKt.textField("Subject", subjectValue, onSubjectChange, false, 0, null, 120, 0, composer, 1573254, 184);
+                        AppUiKt.labeledTextField("Subject", subjectValue, onSubjectChange, false, 0, null, 120, 0, composer, 1573254, 184);
                         L.b0_2 message = (L.b0_2) second;
                         String messageValue = (String) message.getValue();
                         composer.R(-878329912);
                         Object onMessage = composer.H();
                         if (onMessage == empty) {
-                            onMessage = new StateSetter(message, 15);
+                            onMessage = new TextChangeHandler(message, 15);
                             composer.a0(onMessage);
                         }
                         x4.c_2 onMessageChange = (x4.c_2) onMessage;
                         composer.q(false);
-                        AppUiKt.textField("Message", messageValue, onMessageChange, false, 0, null, 2000, 4, composer, 14156166, 56);
+                        AppUiKt.labeledTextField("Message", messageValue, onMessageChange, false, 0, null, 2000, 4, composer, 14156166, 56);
                         // Send is enabled only with at least 3 characters of subject and 10 of
                         // message. For example, the subject "Hi" (2 characters) keeps it disabled
                         // whatever the message.
@@ -222,12 +222,12 @@ public final class JobGuideLambda implements x4.f_2 {
                         // The action is rebuilt when the target, scope, uriHandler or viewModel
                         // changed.
                         if (changed3 || onClick == L.l_2.a) {
-                            onClick = new ClickAction(target, scope, viewModel, uriHandler);
+                            onClick = new ActionHandler(target, scope, viewModel, uriHandler);
                             composer.a0(onClick);
                         }
                         x4.a_2 action = (x4.a_2) onClick;
                         composer.q(false);
-                        X.p_2 clickable = androidx.compose.foundation.a_2.c(minHeight, false, null, role, action, 3).f(AppUiKt.rowModifier);
+                        X.p_2 clickable = androidx.compose.foundation.a_2.c(minHeight, false, null, role, action, 3).f(AppUiKt.screenPadding);
                         X.g_2 alignment = X.b_2.s;
                         t.e0_2 measurePolicy = t.d0_2.b(t.j_2.a, alignment, composer, 48);
                         int keyHash = composer.N;

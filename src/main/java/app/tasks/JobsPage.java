@@ -120,13 +120,13 @@ public final class JobsPage implements ComposeContent3 {
                         AppViewModel session = this.session;
                         // The user's name goes through Strings.firstWord with a space as separator
                         // before it is put after "Hello, ".
-                        Widgets.greeting("Hello, ".concat(Strings.firstWord(JsonUtils.getString(session.getUser(), "name"), ' ')), null, composer, 0);
-                        Widgets.pageTitle("Jobs for you", composer, 6);
+                        AppUiKt.subtitleText("Hello, ".concat(Strings.firstWord(JsonUtils.getString(session.getUser(), "name"), ' ')), null, composer, 0);
+                        AppUiKt.captionText("Jobs for you", composer, 6);
                         // Closes the column node. Everything after this is a sibling in the page
                         // scope, not inside the column.
                         composer.end(true);
-                        List categories = Widgets.taskCategories;
-                        List options = JobsWidgets.sortOptions;
+                        List categories = AppUiKt.taskCategories;
+                        List options = TaskScreensKt.sortOptions;
                         MutableState2 query = this.query;
                         String str = (String) query.getValue();
                         composer.startReplaceGroup(-485151450);
@@ -135,14 +135,14 @@ public final class JobsPage implements ComposeContent3 {
                         // Built only while the slot is empty, so the setter keeps the query state
                         // it was first built with.
                         if (remembered == empty) {
-                            remembered = new StateSetter(query, 0);
+                            remembered = new TextChangeHandler(query, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onCategory = (Function1) remembered;
                         composer.end(false);
                         // The selected chip is the current query text, and picking a chip writes
                         // through the same query state.
-                        Widgets.chipGroup(categories, str, onCategory, composer, 384);
+                        AppUiKt.chipGroup(categories, str, onCategory, composer, 384);
                         composer.startReplaceGroup(-485149791);
                         List jobList = (List) this.jobs.getValue();
                         // A null job list counts as zero, so the sort button stays hidden until at
@@ -173,15 +173,15 @@ public final class JobsPage implements ComposeContent3 {
                             NodeUpdater.set(composer, boxModifier, setModifier);
                             w.RoundedShape shape = w.CornerShapes.rounded(17);
                             Modifier bordered = t3.Borders.border(androidx.compose.foundation.a_2.a(Y4.ClipModifiers.clip(SizeKt.c(modifier,
-                                    34, Float.NaN), shape), styles.surface, e0.Shapes.rectangle), 1, styles.border, shape);
+                                    34, Float.NaN), shape), styles.card, e0.Shapes.rectangle), 1, styles.line, shape);
                             C0.Role role = new C0.Role(0);
                             composer.startReplaceGroup(1927135499);
                             Object rememberedOpen = composer.rememberedValue();
                             MutableState2 sortMenuOpen = this.sortMenuOpen;
-                            // Opening and closing use the same MenuToggle class, told apart by the
+                            // Opening and closing use the same StateSetter class, told apart by the
                             // trailing 0 and 1.
                             if (rememberedOpen == empty) {
-                                rememberedOpen = new MenuToggle(sortMenuOpen, 0);
+                                rememberedOpen = new StateSetter(sortMenuOpen, 0);
                                 composer.updateRememberedValue(rememberedOpen);
                             }
                             Action0 openMenu = (Action0) rememberedOpen;
@@ -208,7 +208,7 @@ public final class JobsPage implements ComposeContent3 {
                             // Linear search for the option whose key equals the current sort key.
                             // If none matches it throws NoSuchElementException, so sortKey must
                             // always hold a key that is present in sortOptions.
-                            Iterator iterator = JobsWidgets.sortOptions.iterator();
+                            Iterator iterator = TaskScreensKt.sortOptions.iterator();
                             NavIcons option;
                             Object optionKey;
                             MutableState2 sortKey;
@@ -223,9 +223,9 @@ public final class JobsPage implements ComposeContent3 {
                             // For an option labelled "Price" the button reads "Sort: Price".
                             String sortLabel = "Sort: " + option.label;
                             long fontSize = JsonUtils.textSize(14);
-                            H.TextKt.Text(sortLabel, null, styles.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            H.TextKt.Text(sortLabel, null, styles.ink, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
-                            H.IconKt.Icon(JsonUtils.sortIcon(), SizeKt.f(modifier, 16), styles.iconTint, composer, 432, 0);
+                            H.IconKt.Icon(JsonUtils.sortIcon(), SizeKt.f(modifier, 16), styles.soft, composer, 432, 0);
                             // Ends the button row. The dropdown below stays inside the surrounding
                             // box.
                             composer.end(true);
@@ -234,7 +234,7 @@ public final class JobsPage implements ComposeContent3 {
                             composer.startReplaceGroup(1927149900);
                             Object rememberedClose = composer.rememberedValue();
                             if (rememberedClose == empty) {
-                                rememberedClose = new MenuToggle(sortMenuOpen, 1);
+                                rememberedClose = new StateSetter(sortMenuOpen, 1);
                                 composer.updateRememberedValue(rememberedClose);
                             }
                             Action0 closeMenu = (Action0) rememberedClose;
@@ -242,7 +242,7 @@ public final class JobsPage implements ComposeContent3 {
                             // The menu content receives the same sortKey and sortMenuOpen states
                             // that the button reads.
                             H.DropdownMenuKt.DropdownMenu(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                    T.ComposableLambdas.composableLambda(19768193, new SortMenuContent(sortKey, sortMenuOpen, 0), composer), composer, 48, 48);
+                                    T.ComposableLambdas.composableLambda(19768193, new PanelContent(sortKey, sortMenuOpen, 0), composer), composer, 48, 48);
                             composer.end(true);
                         } else {
                             queryState = query;
@@ -250,14 +250,14 @@ public final class JobsPage implements ComposeContent3 {
                         // Closes the replace group opened before the job count check, so going
                         // between one and two jobs swaps the sort button in or out as one group.
                         composer.end(false);
-                        JobsWidgets.showSummary(session, this.summary, composer, 0);
+                        TaskScreensKt.showBreakBanner(session, this.summary, composer, 0);
                         composer.startReplaceGroup(-485122250);
                         // taskLimits is read only when this flag is set, and it must then be
                         // non-null. Missing keys read as 0, so active 3 and maxActive 3 give "You
                         // have 3 of 3 tasks going. Finish one to take another."
                         if (this.hasActiveLimit) {
                             JSONObject limits = this.taskLimits;
-                            Widgets.statusLabel("You have " + limits.optInt("active") + " of " + limits.optInt("maxActive")
+                            AppUiKt.statusLabel("You have " + limits.optInt("active") + " of " + limits.optInt("maxActive")
                                     + " tasks going. Finish one to take another.", "warn", composer, 48, 0);
                         }
                         composer.end(false);
@@ -284,11 +284,11 @@ public final class JobsPage implements ComposeContent3 {
                             } else {
                                 str2 = "";
                             }
-                            Widgets.headerWithIcon(Formatter.concat("No ", str2, "tasks right now. Pull down to check again."), false, composer, 0, 2);
+                            AppUiKt.headerWithIcon(Formatter.concat("No ", str2, "tasks right now. Pull down to check again."), false, composer, 0, 2);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-485108601);
-                            Widgets.listColumn(taskList, T.ComposableLambdas.composableLambda(-1162129220, new TaskRowContent(session, styles), composer), composer, 48);
+                            AppUiKt.listColumn(taskList, T.ComposableLambdas.composableLambda(-1162129220, new TaskRowContent(session, styles), composer), composer, 48);
                             composer.end(false);
                         }
                     }
@@ -305,7 +305,7 @@ public final class JobsPage implements ComposeContent3 {
                     } else {
                         // A new variant 0 instance is built on each recomposition. It holds the
                         // same fields, so the page content sees identical state.
-                        Widgets.page(null,
+                        AppUiKt.contentColumn(null,
                                 T.ComposableLambdas.composableLambda(219121019, new JobsPage(this.session, this.summary, this.hasActiveLimit,
                                         this.taskLimits, this.tasks, this.styles, this.category, this.query, this.jobs,
                                         this.sortMenuOpen, this.sortKey, 0), composer), composer,

@@ -24,7 +24,7 @@ public final class LinkStep implements x4.f_2 {
         int changed = ((Number) changedArg).intValue();
         y4.j_2.e(PageScope, "$this$Step");
         if ((changed & 17) != 16 || !composer.y()) {
-            Object steps = Steps.INSTANCE;
+            Object steps = OrderUi.platformHosts;
             L.b0_2 linkState = this.$linkState;
             String link = (String) linkState.getValue();
             composer.R(-1636140007);
@@ -32,17 +32,17 @@ public final class LinkStep implements x4.f_2 {
             // The setter is created only when the slot holds L.l_2.a and is never rebuilt. It
             // stays bound to the linkState that was given on that first pass.
             if (onLinkChange == L.l_2.a) {
-                onLinkChange = new StateSetter(linkState, 12);
+                onLinkChange = new TextChangeHandler(linkState, 12);
                 composer.a0(onLinkChange);
             }
             x4.c_2 onChange = (x4.c_2) onLinkChange;
             composer.q(false);
-            Components.TextInput("Link to your post", link, onChange, false, 5, A.q_2.j(new StringBuilder("https://www."), this.$postDomain, "/..."), 500, 0, composer, 1597830, 136);
+            AppUiKt.labeledTextField("Link to your post", link, onChange, false, 5, A.q_2.j(new StringBuilder("https://www."), this.$postDomain, "/..."), 500, 0, composer, 1597830, 136);
             // The link is read again after the input call. The check receives $saving and two
             // messages built from the article form of $platform.
             String currentLink = (String) linkState.getValue();
             String platform = this.$platform;
-            Steps.LinkCheck(currentLink, this.$saving, A.q_2.h("Looks like ", Components.withArticle(platform), " link"), A.q_2.h("This must be ", Components.withArticle(platform), " link starting with https://"), composer, 0);
+            OrderUi.StatusText(currentLink, this.$saving, A.q_2.h("Looks like ", AppUiKt.withArticle(platform), " link"), A.q_2.h("This must be ", AppUiKt.withArticle(platform), " link starting with https://"), composer, 0);
         } else {
             composer.L();
         }

@@ -1,6 +1,8 @@
 package app.tasks
 
-internal suspend fun loadNotesLambda(viewModel: AppViewModel, notes: MutableState2<List<Pair<String, String>>>) {
+import org.json.JSONObject
+
+internal suspend fun loadNotesLambda(viewModel: AppViewModel, notes: MutableState2<List<JSONObject>>) {
     val data = ApiClient.fetchArray("/me/notes")
     notes.value = data.pairsFromArray()
     // Marks notes read only after the list is stored, then reloads the profile.

@@ -7,9 +7,9 @@ internal suspend fun loadOrderLambda(order: JSONObject, viewModel: AppViewModel)
     val detail = ApiClient.fetchObject("/orders/" + order.stringField("orderId"))
     viewModel.setOrder(
         OpenTask(
-            kind = AppViewModel.normalizeKind(order.stringField("kind")),
-            detail = detail,
-            seed = order,
+            AppViewModel.normalizeKind(order.stringField("kind")),
+            detail,
+            order,
         ),
     )
 }

@@ -16,7 +16,7 @@ public final class MpesaSelectAction implements x4.a_2 {
         // The amount is stored as its decimal text, and the phone is read from the user at click
         // time, not at construction.
         String amountText = String.valueOf(amount);
-        String phone = AppUi.formatPhone(Y4.m_2.L(viewModel.user(), "mpesaPhone"));
+        String phone = AppUiKt.normalizePhone(Y4.m_2.L(viewModel.user(), "mpesaPhone"));
         l4.g_2 pair = new l4.g_2(amountText, phone);
         selection.setValue(pair);
         return l4.n_2.a;

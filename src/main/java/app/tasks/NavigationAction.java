@@ -67,8 +67,8 @@ public final class NavigationAction implements x4.a_2 {
                 break;
             default:
                 // Unlike step 6, the logout job is started through H4.y_2.q on
-                // AppImages.dispatcher, not through launchTask.
-                H4.y_2.q(AppImages.dispatcher, null, null, new LogoutLambda(viewModel, null), 3);
+                // AppScopes.appScope, not through launchTask.
+                H4.y_2.q(AppScopes.appScope, null, null, new LogoutLambda(viewModel, null), 3);
                 break;
         }
         return result;

@@ -30,7 +30,7 @@ public final class OpenLinkAction implements x4.a_2 {
                     outcome = A4.a_2.r(th);
                 }
                 if (l4.j_2.a(outcome) != null) {
-                    AppUiKt.showError("Could not open", "Try again in a moment.");
+                    AppUiKt.showAlert("Could not open", "Try again in a moment.");
                 }
                 return result;
             case 1:
@@ -48,7 +48,7 @@ public final class OpenLinkAction implements x4.a_2 {
                     outcome2 = A4.a_2.r(th2);
                 }
                 if (l4.j_2.a(outcome2) != null) {
-                    AppUiKt.showError("Could not open", "Try again in a moment.");
+                    AppUiKt.showAlert("Could not open", "Try again in a moment.");
                 }
                 return result2;
             case 2:

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import actions.ActionsKt;
+import app.actions.ActionsKt;
 import util.JsonUtils;
 
 /**

@@ -51,7 +51,7 @@ public abstract class OrderUi {
       if (($changed2 & 147) == 146 && $composer.y()) {
          $composer.L();
       } else {
-         Pal colors = AppUiKt.getCurrentColors($composer);
+         Pal colors = AppUiKt.currentColors($composer);
          w0.Z_2 uriHandler = (w0.Z_2)$composer.k(w0.i0_2.p);
          String orderId = Y4.m_2.H(order, "_id");
          String platformKey = Y4.m_2.H(order, "platform");
@@ -105,7 +105,7 @@ public abstract class OrderUi {
          $composer.R(-244609253);
          Object onScreenshot = $composer.H();
          if (onScreenshot == empty) {
-            onScreenshot = new UriStateSetter(screenshotUri, 8);
+            onScreenshot = new TextChangeHandler(screenshotUri, 8);
             $composer.a0(onScreenshot);
          }
 
@@ -114,13 +114,13 @@ public abstract class OrderUi {
          e.i_2 screenshotLauncher = n0.c_2.O(screenshotContract, onScreenshotPicked, $composer, 48);
          // Checked on every pass, so linkOk follows each edit of linkText.
          boolean linkOk = isHostAllowed((String)linkText.getValue(), platformKey);
-         AppUiKt.contentColumn(null, T.f_2.b(1193563978, new OrderActionBody(vm, order, platformName, action, orderId, linkOk, detailState, sending, uriHandler, examplePost, screenshotLauncher, linkText, screenshotUri, colors), $composer), $composer, 48);
+         AppUiKt.contentColumn(null, T.f_2.b(1193563978, new TaskPageContent(vm, order, platformName, action, orderId, linkOk, detailState, sending, uriHandler, examplePost, screenshotLauncher, linkText, screenshotUri, colors), $composer), $composer, 48);
       }
 
       L.r0_2 scope = $composer.s();
       if (scope != null) {
          // Tag 2 goes with this function; OrderItem passes 4 and PlatformOrderDetail passes 3.
-         scope.d = new OrderRestart(vm, order, detail, $changed, 2);
+         scope.d = new RuleScreenContent(vm, order, detail, $changed, 2);
       }
    }
 
@@ -149,7 +149,7 @@ public abstract class OrderUi {
       if (($changed2 & 147) == 146 && $composer.y()) {
          $composer.L();
       } else {
-         Pal colors = AppUiKt.getCurrentColors($composer);
+         Pal colors = AppUiKt.currentColors($composer);
          Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.b);
          String orderId = Y4.m_2.H(order, "_id");
          ArrayList needs = AppUiKt.parseNeeds(order);
@@ -172,7 +172,7 @@ public abstract class OrderUi {
          // The loader is rebuilt only when orderId changes, so the file document is fetched again
          // for a different order.
          if (orderIdChanged || loadSlot == empty) {
-            loadSlot = new FileDocLoader(orderId, fileDoc, null);
+            loadSlot = new SyncTaskCoroutine(orderId, fileDoc, null);
             $composer.a0(loadSlot);
          }
 
@@ -183,7 +183,7 @@ public abstract class OrderUi {
          String fileUrl;
          String fileFullUrl;
          if (doc != null && (fileUrl = Y4.m_2.L(doc, "fileUrl")) != null) {
-            ApiConfig api = ApiConfig.INSTANCE;
+            ApiClient api = ApiClient.INSTANCE;
             fileFullUrl = "https://tasks.example".concat(fileUrl);
          } else {
             fileFullUrl = null;
@@ -245,7 +245,7 @@ public abstract class OrderUi {
          // The video handler is rebuilt when context or durationSec changes, so a new length limit
          // applies to the next pick.
          if (pickerChanged || onVideo == empty) {
-            onVideo = new VideoPickHandler(context, durationSec, videoUri, 1);
+            onVideo = new VideoPicked(context, durationSec, videoUri, 1);
             $composer.a0(onVideo);
          }
 
@@ -256,7 +256,7 @@ public abstract class OrderUi {
          $composer.R(-860830305);
          Object onScreenshot = $composer.H();
          if (onScreenshot == empty) {
-            onScreenshot = new UriStateSetter(screenshotUri, 9);
+            onScreenshot = new TextChangeHandler(screenshotUri, 9);
             $composer.a0(onScreenshot);
          }
 
@@ -294,12 +294,12 @@ public abstract class OrderUi {
                && (!needs.contains("screenshot") || (Uri)screenshotUri.getValue() != null)
                && (!needs.contains("url") || linkOk)
                && (!needs.contains("text") || !G4.f_2.s0((String)caption.getValue()));
-         AppUiKt.contentColumn(null, T.f_2.b(-409242938, new OrderItemBody(vm, order, durationSec, fileFullUrl, ytId, needs, orderId, ready, isImage, colors, context, uriHandler, detailState, submitting, videoLauncher, videoUri, screenshotLauncher, screenshotUri, linkText, caption), $composer), $composer, 48);
+         AppUiKt.contentColumn(null, T.f_2.b(-409242938, new JobDetailScreen(vm, order, durationSec, fileFullUrl, ytId, needs, orderId, ready, isImage, colors, context, uriHandler, detailState, submitting, videoLauncher, videoUri, screenshotLauncher, screenshotUri, linkText, caption), $composer), $composer, 48);
       }
 
       L.r0_2 scope = $composer.s();
       if (scope != null) {
-         scope.d = new OrderRestart(vm, order, detail, $changed, 4);
+         scope.d = new RuleScreenContent(vm, order, detail, $changed, 4);
       }
    }
 
@@ -367,7 +367,7 @@ public abstract class OrderUi {
          boolean orderIdChanged = $composer.f(orderId);
          Object reloadSlot = $composer.H();
          if (orderIdChanged || reloadSlot == empty) {
-            reloadSlot = new OrderReloader(orderId, orderState, null);
+            reloadSlot = new FetchVideoJob(orderId, orderState, null);
             $composer.a0(reloadSlot);
          }
 
@@ -390,19 +390,19 @@ public abstract class OrderUi {
          // A relative videoUrl gets the same host prefix as order files. With no videoUrl there is
          // no link.
          if (videoUrl != null) {
-            ApiConfig api = ApiConfig.INSTANCE;
+            ApiClient api = ApiClient.INSTANCE;
             videoFullUrl = "https://tasks.example".concat(videoUrl);
          } else {
             videoFullUrl = null;
          }
 
          boolean linkOk = isHostAllowed((String)linkText.getValue(), platformKey);
-         AppUiKt.contentColumn(null, T.f_2.b(1240855716, new PlatformDetailBody(vm, platformKey, orderId, linkOk, orderState, detailState, sending, videoFullUrl, uriHandler, platformName, examplePost, linkText), $composer), $composer, 48);
+         AppUiKt.contentColumn(null, T.f_2.b(1240855716, new TaskPage(vm, platformKey, orderId, linkOk, orderState, detailState, sending, videoFullUrl, uriHandler, platformName, examplePost, linkText), $composer), $composer, 48);
       }
 
       L.r0_2 scope = $composer.s();
       if (scope != null) {
-         scope.d = new OrderRestart(vm, order, detail, $changed, 3);
+         scope.d = new RuleScreenContent(vm, order, detail, $changed, 3);
       }
    }
 
@@ -429,12 +429,12 @@ public abstract class OrderUi {
       if (($changed2 & 147) == 146 && $composer.y()) {
          $composer.L();
       } else {
-         AppUiKt.cardSection(T.f_2.b(-361072098, new SectionCardBody(num, title, content), $composer), $composer, 6);
+         AppUiKt.cardSection(T.f_2.b(-361072098, new NumberedItemPanel(num, title, content), $composer), $composer, 6);
       }
 
       L.r0_2 scope = $composer.s();
       if (scope != null) {
-         scope.d = new SectionCardRestart(num, title, content, $changed);
+         scope.d = new ScreenContent(num, title, content, $changed);
       }
    }
 
@@ -463,7 +463,7 @@ public abstract class OrderUi {
       if (($changed2 & 1171) == 1170 && $composer.y()) {
          $composer.L();
       } else {
-         Pal colors = AppUiKt.getCurrentColors($composer);
+         Pal colors = AppUiKt.currentColors($composer);
          // text only decides whether a line appears; the words shown are okText or failText. An
          // empty text shows nothing.
          if (text.length() > 0) {
@@ -473,7 +473,7 @@ public abstract class OrderUi {
 
       L.r0_2 scope = $composer.s();
       if (scope != null) {
-         scope.d = new StatusTextRestart(text, ok, okText, failText, $changed);
+         scope.d = new ToggleFieldLambda(text, ok, okText, failText, $changed);
       }
    }
 
@@ -489,9 +489,9 @@ public abstract class OrderUi {
       if (($changed2 & 3) == 2 && $composer.y()) {
          $composer.L();
       } else {
-         Pal colors = AppUiKt.getCurrentColors($composer);
+         Pal colors = AppUiKt.currentColors($composer);
          w0.f0_2 clipboard = (w0.f0_2)$composer.k(w0.i0_2.d);
-         B.r0_2.c(null, T.f_2.b(1747471394, new CaptionText(caption, colors, 0), $composer), $composer, 48);
+         B.r0_2.c(null, T.f_2.b(1747471394, new TextBlock(caption, colors, 0), $composer), $composer, 48);
          ButtonStyle style = ButtonStyle.Ghost;
          $composer.R(-621864968);
          // (changed2 & 14) == 4 means caption was flagged as changed. The copy action is then
@@ -499,7 +499,7 @@ public abstract class OrderUi {
          boolean changed = ($changed2 & 14) == 4 | $composer.h(clipboard);
          Object onClick = $composer.H();
          if (changed || onClick == L.l_2.a) {
-            onClick = new ClipboardCopy(1, clipboard, caption);
+            onClick = new ActionCallback(1, clipboard, caption);
             $composer.a0(onClick);
          }
 
@@ -510,7 +510,7 @@ public abstract class OrderUi {
 
       L.r0_2 scope = $composer.s();
       if (scope != null) {
-         scope.d = new CaptionButtonRestart($changed, 0, caption);
+         scope.d = new TextComposableLambda($changed, 0, caption);
       }
    }
 
@@ -530,7 +530,7 @@ public abstract class OrderUi {
 
       L.r0_2 scope = $composer.s();
       if (scope != null) {
-         scope.d = new TagListRestart($changed, 1, items);
+         scope.d = new StepContentLambda($changed, 1, items);
       }
    }
 

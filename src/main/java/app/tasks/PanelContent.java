@@ -35,10 +35,10 @@ public final class PanelContent implements x4.f_2 {
                     composer.L();
                     return l4.n_2.a;
                 }
-                // Adds one menu item per pair in TaskScreensKt.items, with the first part as the
+                // Adds one menu item per pair in TaskScreensKt.sortOptions, with the first part as the
                 // key and the second as the label. Each element must be an l4.g_2 holding two
                 // Strings.
-                for (l4.g_2 pair : (List<l4.g_2>) TaskScreensKt.items) {
+                for (l4.g_2 pair : (List<l4.g_2>) TaskScreensKt.sortOptions) {
                     String key = (String) pair.i;
                     String label = (String) pair.j;
                     T.a_2 text = T.f_2.b(992245976, new LabelContent(0, label), composer);

@@ -48,15 +48,15 @@ public final class ProfilePage implements x4.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(page) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            AppUi.captionText("Profile", composer, 6);
+            AppUiKt.captionText("Profile", composer, 6);
             X.m_2 modifier = X.m_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            w.d_2 shape = AppUi.cardShape;
+            w.d_2 shape = AppUiKt.cardShape;
             X.p_2 clipped = Y4.d_2.p(fillWidth, shape);
             Pal pal = this.pal;
-            long cardColor = pal.cardColor;
+            long cardColor = pal.card;
             n3.f_2 rectangle = e0.H_2.a_3;
-            X.p_2 cardModifier = t3.a_2.l(androidx.compose.foundation.a_2.a(clipped, cardColor, rectangle), 1, pal.borderColor, shape).f(AppUi.innerPadding);
+            X.p_2 cardModifier = t3.a_2.l(androidx.compose.foundation.a_2.a(clipped, cardColor, rectangle), 1, pal.line, shape).f(AppUiKt.screenPadding);
             X.g_2 centerVertically = X.b_2.s;
             t.e0_2 rowPolicy = t.d0_2.b(t.j_2.g(12), centerVertically, composer, 54);
             // Row with the avatar and the name
@@ -84,7 +84,7 @@ public final class ProfilePage implements x4.f_2 {
             L.d_2.P(composer, rowMaterialized, setModifier);
             // Avatar box with the first letter of the name
             X.p_2 avatarModifier = androidx.compose.foundation.a_2.a(Y4.d_2.p(androidx.compose.foundation.layout.c_2.f(modifier, 52),
-                    w.e_2.a), pal.softColor, rectangle);
+                    w.e_2.a), pal.fill, rectangle);
             t0.w_2 boxPolicy = t.o_2.e(X.b_2.m, false);
             int boxHash = composer.N;
             L.m0_2 boxLocals = composer.m();
@@ -108,7 +108,7 @@ public final class ProfilePage implements x4.f_2 {
             y4.j_2.d(initial, "toUpperCase(...)");
             long fontSize = Y4.m_2.v(18);
             J0.k_2 weight = J0.k_2.m;
-            H.I0_2.b(initial, null, pal.strongTextColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            H.I0_2.b(initial, null, pal.ink, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             // Closes the avatar box, so the name column follows it inside the row.
             composer.q(true);
@@ -129,29 +129,29 @@ public final class ProfilePage implements x4.f_2 {
                 n.a_2.h(columnHash, composer, columnHash, setHash);
             }
             L.d_2.P(composer, columnMaterialized, setModifier);
-            AppUi.bodyText(Y4.m_2.H(user, "name"), null, 0L, composer, 0, 6);
-            String phone = AppUi.formatPhone(Y4.m_2.L(user, "phone"));
+            AppUiKt.bodyText(Y4.m_2.H(user, "name"), null, 0L, composer, 0, 6);
+            String phone = AppUiKt.normalizePhone(Y4.m_2.L(user, "phone"));
             int strikes = this.strikes;
             // The strike suffix is added only for a positive count. Zero or a negative count shows
             // the phone alone.
-            AppUi.subtitleText(phone + (strikes > 0 ? A.q_2.d(strikes, " \u00b7 ", " of 3 strikes") : ""), null, composer, 0);
+            AppUiKt.subtitleText(phone + (strikes > 0 ? A.q_2.d(strikes, " \u00b7 ", " of 3 strikes") : ""), null, composer, 0);
             composer.q(true);
             // The first call closes the name column, the second the card row.
             composer.q(true);
-            AppUi.sectionHeader("Your details", composer, 6);
+            AppUiKt.labelText("Your details", composer, 6);
             AppViewModel viewModel = this.viewModel;
             // Kind 2 of SetupStepContent reads first as the view model, and second and third as
             // the name and phone states.
-            AppUi.sectionCard(T.f_2.b(-1629733966, new SetupStepContent(viewModel, nameState, phoneState, 2), composer), composer, 6);
-            AppUi.sectionHeader("Notifications", composer, 6);
-            AppUi.itemList(m4.m_2.o0(new l4.l_2[]{new l4.l_2("cashSound", "Cha-ching sound", "When your work is accepted"),
+            AppUiKt.cardSection(T.f_2.b(-1629733966, new SetupStepContent(viewModel, nameState, phoneState, 2), composer), composer, 6);
+            AppUiKt.labelText("Notifications", composer, 6);
+            AppUiKt.listColumn(m4.m_2.o0(new l4.l_2[]{new l4.l_2("cashSound", "Cha-ching sound", "When your work is accepted"),
                     new l4.l_2("jobAlerts", "New jobs", "Tell me when new jobs are open")}),
                     T.f_2.b(2042201618, new SetupStepContent(user, viewModel, pal, 3), composer), composer, 48);
-            AppUi.sectionHeader("Look", composer, 6);
-            Iterable lookKeys = AppUi.lookKeys;
+            AppUiKt.labelText("Look", composer, 6);
+            Iterable lookKeys = AppUiKt.themeKeys;
             ArrayList list = new ArrayList<>(m4.n_2.r0(lookKeys));
             for (String key : (Iterable<String>) lookKeys) {
-                String label = (String) ((Map) AppUi.lookLabels).get(key);
+                String label = (String) ((Map) AppUiKt.themeOptions).get(key);
                 // A key without an entry in lookLabels is shown under its own name instead of
                 // being dropped.
                 if (label == null) {
@@ -171,17 +171,17 @@ public final class ProfilePage implements x4.f_2 {
             }
             x4.c_2 select = (x4.c_2) onSelect;
             composer.q(false);
-            AppUi.choiceSelector(list, selected, select, composer, 0);
-            AppUi.sectionHeader("More", composer, 6);
+            AppUiKt.chipGroup(list, selected, select, composer, 0);
+            AppUiKt.labelText("More", composer, 6);
             // Read once here and handed to JobGuideLambda, so the same handler serves every item
             // in the list.
             w0.Z_2 uriHandler = (w0.Z_2) composer.k(w0.i0_2.p);
             // Unlike the look list, each pair here puts the shown text first and the short id
             // second.
-            AppUi.itemList(m4.m_2.o0(new l4.g_2[]{new l4.g_2("Read the rules", "rules"), new l4.g_2("Help and support", "help"),
+            AppUiKt.listColumn(m4.m_2.o0(new l4.g_2[]{new l4.g_2("Read the rules", "rules"), new l4.g_2("Help and support", "help"),
                     new l4.g_2("For businesses", "biz")}), T.f_2.b(-1348282931, new JobGuideLambda(page, uriHandler, viewModel, pal), composer), composer, 54);
-            AppUi.sectionHeader("Password", composer, 6);
-            AppUi.sectionCard(T.f_2.b(1573746985, new UpdatePasswordAction(this.passwordState, passwordConfirmState, 1), composer), composer, 6);
+            AppUiKt.labelText("Password", composer, 6);
+            AppUiKt.cardSection(T.f_2.b(1573746985, new PanelContent(this.passwordState, passwordConfirmState, 1), composer), composer, 6);
             ButtonStyle style = ButtonStyle.Soft;
             composer.R(380349147);
             boolean signOutChanged = composer.h(viewModel);
@@ -193,9 +193,9 @@ public final class ProfilePage implements x4.f_2 {
             }
             x4.a_2 signOut = (x4.a_2) onSignOut;
             composer.q(false);
-            AppUi.styledButton("Sign out", style, false, false, null, signOut, composer, 54, 28);
-            AppUi.sectionHeader("Delete account", composer, 6);
-            AppUi.sectionCard(T.f_2.b(390729450, new AccountContent(pal, viewModel, deleteConfirmState), composer), composer, 6);
+            AppUiKt.styledButton("Sign out", style, false, false, null, signOut, composer, 54, 28);
+            AppUiKt.labelText("Delete account", composer, 6);
+            AppUiKt.cardSection(T.f_2.b(390729450, new AccountContent(pal, viewModel, deleteConfirmState), composer), composer, 6);
         }
         return l4.n_2.a;
     }

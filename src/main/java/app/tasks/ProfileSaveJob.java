@@ -34,7 +34,7 @@ public final class ProfileSaveJob extends r4.i_2 implements x4.e_2 {
     public final Object l(Object result) {
         A4.a_2.T(result);
         // Hands the three states to WalletLoader and returns unit straight after that call.
-        AppUi.launchTask(new WalletLoader(resultState, onSaved, this.busyState, null));
+        AppUiKt.launchTask(new WalletLoader(resultState, onSaved, this.busyState, null));
         return l4.n_2.a;
     }
 }

@@ -56,16 +56,16 @@ public final class ProofScreenshotStep implements x4.f_2 {
             AppUiKt.labeledTextField("Link to your post", link, onLinkChange, false, 5, "https://www." + this.host + "/...", 500,
                     0, composer, 1597830, 136);
             // The message shown depends on linkValid; both texts name the platform.
-            OrderUi.statusText((String) linkState.getValue(), this.linkValid, "Looks like a " + this.platform + " link",
+            OrderUi.StatusText((String) linkState.getValue(), this.linkValid, "Looks like a " + this.platform + " link",
                     "This must be a " + this.platform + " link starting with https://", composer, 0);
             Uri uri = (Uri) this.screenshotState.getValue();
             composer.R(1038209344);
             // The preview is drawn only once a screenshot is chosen; its group is still opened and
             // closed when uri is null.
             if (uri != null) {
-                G2.x_2.b(uri, "Your screenshot", AppImages.getImages(),
+                G2.x_2.b(uri, "Your screenshot", AppScopes.imageLoader(),
                         androidx.compose.foundation.a_2.a(Y4.d_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                        260), AppUiKt.cornerShape), this.colors.fill, e0.H_2.a_3), t0.g_2.b, composer, 12582960, 8048);
+                        260), AppUiKt.cardShape), this.colors.fill, e0.H_2.a_3), t0.g_2.b, composer, 12582960, 8048);
             }
             composer.q(false);
             String buttonText = ((Uri) this.screenshotState.getValue()) != null ? "Change screenshot" : "Add screenshot";

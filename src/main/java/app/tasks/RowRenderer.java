@@ -146,7 +146,7 @@ public final class RowRenderer implements x4.f_2 {
                 }
                 L.d_2.P(composer, columnMaterialized, setModifier);
                 AppUiKt.iconText(Y4.m_2.H(jSONObject, "text"), null, 0L, 0, composer, 0, 14);
-                AppUiKt.subtitleText(AppUiKt.day(jSONObject.optLong("createdAt")), null, composer, 0);
+                AppUiKt.subtitleText(AppUiKt.formatDate(jSONObject.optLong("createdAt")), null, composer, 0);
                 composer.q(true);
                 composer.q(true);
                 return l4.n_2.a;
@@ -182,7 +182,7 @@ public final class RowRenderer implements x4.f_2 {
                     long paidAt = jSONObject2.optLong("paidAt");
                     // optLong gives 0 for a missing paidAt, so the date falls back to createdAt.
                     // For example, paidAt 0 with createdAt set shows the creation day.
-                    String when = AppUiKt.day(paidAt > 0L ? paidAt : jSONObject2.optLong("createdAt"));
+                    String when = AppUiKt.formatDate(paidAt > 0L ? paidAt : jSONObject2.optLong("createdAt"));
                     String phone = AppUiKt.normalizePhone(Y4.m_2.L(jSONObject2, "mpesaPhone"));
                     String receipt = Y4.m_2.L(jSONObject2, "receipt");
                     // The suffix appears only for a non-null receipt. For example, "QX12" appends
@@ -191,7 +191,7 @@ public final class RowRenderer implements x4.f_2 {
                     strConcat = "Paid " + when + " to " + phone + receiptText;
                 } else {
                     // "rejected" reads Returned, and every other non-paid status reads On the way.
-                    strConcat = AppUiKt.day(jSONObject2.optLong("createdAt")) + " · "
+                    strConcat = AppUiKt.formatDate(jSONObject2.optLong("createdAt")) + " · "
                             + (Y4.m_2.H(jSONObject2, "status").equals("rejected") ? "Returned" : "On the way");
                 }
                 AppUiKt.iconText(strConcat, t.f0_2.a(), 0L, 0, composer, 0, 12);
@@ -275,7 +275,7 @@ public final class RowRenderer implements x4.f_2 {
                 }
                 L.d_2.P(composer, columnMaterialized, setModifier);
                 AppUiKt.iconText(Y4.m_2.H(jSONObject3, "note"), null, 0L, 0, composer, 0, 14);
-                AppUiKt.subtitleText(AppUiKt.day(jSONObject3.optLong("createdAt")), null, composer, 0);
+                AppUiKt.subtitleText(AppUiKt.formatDate(jSONObject3.optLong("createdAt")), null, composer, 0);
                 composer.q(true);
                 I0_2Text:
                 {

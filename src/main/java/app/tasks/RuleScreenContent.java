@@ -12,9 +12,9 @@ public final class RuleScreenContent implements x4.e_2 {
     public final JSONObject fallbackJson;
     public final int mode;
     public final JSONObject rulesJson;
-    public final CommonViewModel state;
+    public final AppViewModel state;
 
-    public RuleScreenContent(CommonViewModel commonViewModel, JSONObject rulesJson, JSONObject fallbackJson, int changed, int mode) {
+    public RuleScreenContent(AppViewModel commonViewModel, JSONObject rulesJson, JSONObject fallbackJson, int changed, int mode) {
         this.mode = mode;
         this.state = commonViewModel;
         this.rulesJson = rulesJson;

@@ -22,22 +22,22 @@ public final class ScreenRecomposer implements x4.e_2 {
                 // The stored flags are OR-ed with 1 before being passed through L.d_2.S. The
                 // incoming changedArg is only unboxed, so a non-Integer value throws and the
                 // number itself is never used.
-                AppScreens.Splash(L.d_2.S(this.$$changedX1 | 1), composer);
+                AppScreens.LoadingIndicator(L.d_2.S(this.$$changedX1 | 1), composer);
                 return l4.n_2.a;
             case 1:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Components.Loading(L.d_2.S(this.$$changedX1 | 1), composer2);
+                AppUiKt.refreshableContent(L.d_2.S(this.$$changedX1 | 1), composer2);
                 return l4.n_2.a;
             case 2:
                 L.p_2 composer3 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Components.Loading(L.d_2.S(this.$$changedX1 | 1), composer3);
+                AppUiKt.refreshableContent(L.d_2.S(this.$$changedX1 | 1), composer3);
                 return l4.n_2.a;
             default:
                 L.p_2 composer4 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Components.Footer(L.d_2.S(this.$$changedX1 | 1), composer4);
+                AppUiKt.appLogo(L.d_2.S(this.$$changedX1 | 1), composer4);
                 return l4.n_2.a;
         }
     }

@@ -1,10 +1,12 @@
 package app.tasks
 
+import org.json.JSONObject
+
 internal suspend fun sendTicketLambda(
     subject: MutableState2<String>,
     body: MutableState2<String>,
     faq: MutableState2<List<Pair<String, String>>>,
-    tickets: MutableState2<List<Pair<String, String>>>,
+    tickets: MutableState2<List<JSONObject>>,
 ) {
     ApiClient.request(
         "/tickets",

@@ -47,7 +47,7 @@ public final class SetupStepContent implements x4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        AppUi.bodyText("Screenshot", null, 0L, composer, 6, 6);
+                        AppUiKt.bodyText("Screenshot", null, 0L, composer, 6, 6);
                         Object hosts = OrderUi.platformHosts;
                         L.P0_2 screenshotState = (L.b0_2) second;
                         Uri screenshot = (Uri) screenshotState.getValue();
@@ -57,7 +57,7 @@ public final class SetupStepContent implements x4.f_2 {
                         if (screenshot != null) {
                             G2.x_2.b(screenshot, "Your screenshot", AppScopes.imageLoader(),
                                     androidx.compose.foundation.a_2.a(Y4.d_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                                    260), AppUi.cardShape), ((Pal) third).softColor, e0.H_2.a_3), t0.g_2.b, composer, 12582960, 8048);
+                                    260), AppUiKt.cardShape), ((Pal) third).softColor, e0.H_2.a_3), t0.g_2.b, composer, 12582960, 8048);
                         }
                         composer.q(false);
                         // The label reads Change only while a screenshot is set; null gives Add.
@@ -71,12 +71,12 @@ public final class SetupStepContent implements x4.f_2 {
                         // composer.H() returns the empty marker. Otherwise the earlier
                         // MetroTrainLine is reused.
                         if (launcherChanged || onClick == empty) {
-                            onClick = new MetroTrainLine(launcher, 2);
+                            onClick = new OpenSheetAction(launcher, 2);
                             composer.a0(onClick);
                         }
                         x4.a_2 action = (x4.a_2) onClick;
                         composer.q(false);
-                        AppUi.styledButton(label, style, false, false, null, action, composer, 48, 28);
+                        AppUiKt.styledButton(label, style, false, false, null, action, composer, 48, 28);
                     }
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class SetupStepContent implements x4.f_2 {
                     if ((changed & 0x13) == 18 && composer.y()) {
                         composer.L();
                     } else {
-                        AppUi.subtitleText("From your own account. Keep #ad. Do not delete it.", null, composer, 6);
+                        AppUiKt.subtitleText("From your own account. Keep #ad. Do not delete it.", null, composer, 6);
                         // String.concat throws NullPointerException on null, so this kind needs a
                         // non-null String in first.
                         String label = "Open ".concat((String) first);
@@ -116,12 +116,12 @@ public final class SetupStepContent implements x4.f_2 {
                         // when any of them is flagged as changed and the opened link stays
                         // current.
                         if (invalid || onClick == empty) {
-                            onClick = new ExamReviewAction(scope, uriHandler, link, 2);
+                            onClick = new OpenLinkAction(scope, uriHandler, link, 2);
                             composer.a0(onClick);
                         }
                         x4.a_2 action = (x4.a_2) onClick;
                         composer.q(false);
-                        AppUi.styledButton(label, style, false, false, null, action, composer, 48, 28);
+                        AppUiKt.styledButton(label, style, false, false, null, action, composer, 48, 28);
                     }
                     return unit;
                 }
@@ -147,7 +147,7 @@ public final class SetupStepContent implements x4.f_2 {
                         }
                         x4.c_2 nameHandler = (x4.c_2) onNameChange;
                         composer.q(false);
-                        AppUi.labeledTextField("Name", name, nameHandler, false, 0, null, 60, 0, composer, 1573254, 184);
+                        AppUiKt.labeledTextField("Name", name, nameHandler, false, 0, null, 60, 0, composer, 1573254, 184);
                         L.b0_2 phoneState = (L.b0_2) third;
                         String phone = (String) phoneState.getValue();
                         composer.R(-1395346727);
@@ -158,7 +158,7 @@ public final class SetupStepContent implements x4.f_2 {
                         }
                         x4.c_2 phoneHandler = (x4.c_2) onPhoneChange;
                         composer.q(false);
-                        AppUi.labeledTextField("M-Pesa number", phone, phoneHandler, false, 4, null, 20, 0, composer, 1597830, 168);
+                        AppUiKt.labeledTextField("M-Pesa number", phone, phoneHandler, false, 4, null, 20, 0, composer, 1597830, 168);
                         composer.R(-1395344039);
                         AppViewModel viewModel = (AppViewModel) first;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -171,7 +171,7 @@ public final class SetupStepContent implements x4.f_2 {
                         }
                         x4.a_2 saveAction = (x4.a_2) onSave;
                         composer.q(false);
-                        AppUi.styledButton("Save", null, false, false, null, saveAction, composer, 6, 30);
+                        AppUiKt.styledButton("Save", null, false, false, null, saveAction, composer, 6, 30);
                     }
                     return unit;
                 }
@@ -197,7 +197,7 @@ public final class SetupStepContent implements x4.f_2 {
                         boolean enabled = ((JSONObject) first).optBoolean(key);
                         X.m_2 modifier = X.m_2.a;
                         X.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
-                                56, Float.NaN).f(AppUi.innerPadding);
+                                56, Float.NaN).f(AppUiKt.screenPadding);
                         X.g_2 centerVertically = X.b_2.s;
                         t.e0_2 rowPolicy = t.d0_2.b(t.j_2.a, centerVertically, composer, 48);
                         // Row holding the texts and the switch
@@ -242,8 +242,8 @@ public final class SetupStepContent implements x4.f_2 {
                             n.a_2.h(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.P(composer, columnMaterialized, setModifier);
-                        AppUi.rowTitleText(title, null, 0L, 0, composer, 0, 14);
-                        AppUi.subtitleText(subtitle, null, composer, 0);
+                        AppUiKt.iconText(title, null, 0L, 0, composer, 0, 14);
+                        AppUiKt.subtitleText(subtitle, null, composer, 0);
                         // Closes the column before the switch is emitted, so the switch sits
                         // beside the texts inside the row rather than under the subtitle.
                         composer.q(true);
@@ -275,7 +275,7 @@ public final class SetupStepContent implements x4.f_2 {
                         // Only the checked thumb and track come from pal. Every other colour is
                         // read from the composer's scheme, so those follow the theme rather than
                         // the palette.
-                        long checkedTrack = pal.accentColor;
+                        long checkedTrack = pal.accent;
                         long borderColor = e0.s_2.f;
                         float thumbSize = K.l_2.a;
                         long checkedIcon = H.A_2.b(11, composer);
@@ -293,7 +293,7 @@ public final class SetupStepContent implements x4.f_2 {
                         long disabledUncheckedBorder = e0.H_2.k(e0.s_2.b(0.12F, H.A_2.b(18, composer)), ((H.y_2) composer.k(colorSchemeLocal)).p);
                         long disabledUncheckedIcon = e0.H_2.k(e0.s_2.b(0.38F, H.A_2.b(39, composer)), ((H.y_2) composer.k(colorSchemeLocal)).p);
                         androidx.compose.material3.a_2.a(enabled, toggle, switchModifier, null, false,
-                                new H.A0_2(pal.onAccentColor, checkedTrack, borderColor, checkedIcon, uncheckedThumb, uncheckedTrack,
+                                new H.A0_2(pal.onAccent, checkedTrack, borderColor, checkedIcon, uncheckedThumb, uncheckedTrack,
                                         uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, borderColor,
                                         disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
                                         disabledUncheckedIcon), null, composer,

@@ -22,12 +22,12 @@ public final class StateSetter implements x4.a_2 {
         L.b0_2 state = this.$state$delegate;
         switch (this.$id) {
             case 0: {
-                List items = TaskScreensKt.items;
+                List items = TaskScreensKt.sortOptions;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 1: {
-                List items = TaskScreensKt.items;
+                List items = TaskScreensKt.sortOptions;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -38,7 +38,7 @@ public final class StateSetter implements x4.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 4: {
-                List entries = AppScreens.entries;
+                List entries = AppScreens.navItems;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -2,10 +2,10 @@ package app.tasks;
 
 /** Coroutine body that starts {@link LoadNotesLambda} with the view model and state. */
 public final class SubmitVideoJob extends r4.i_2 implements x4.e_2 {
-    public final CommonViewModel pickerState;
+    public final AppViewModel pickerState;
     public final L.b0_2 valueState;
 
-    public SubmitVideoJob(CommonViewModel commonViewModel, L.b0_2 valueState, p4.c_2 continuation) {
+    public SubmitVideoJob(AppViewModel commonViewModel, L.b0_2 valueState, p4.c_2 continuation) {
         super(2, continuation);
         this.pickerState = commonViewModel;
         this.valueState = valueState;

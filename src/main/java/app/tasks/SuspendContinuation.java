@@ -2,10 +2,10 @@ package app.tasks;
 
 public final class SuspendContinuation extends r4.c_2 {
     public int label;
-    public final Repository owner;
+    public final ApiClient owner;
     public Object result;
 
-    public SuspendContinuation(Repository owner, r4.c_2 completion) {
+    public SuspendContinuation(ApiClient owner, r4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

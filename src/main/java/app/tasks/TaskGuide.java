@@ -40,7 +40,7 @@ public abstract class TaskGuide {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            Pal colors = AppUiKt.currentPal(composer);
+            Pal colors = AppUiKt.currentColors(composer);
             composer.R(1910159748);
             Object stepIndexValue = composer.H();
             L.V_2 empty = L.l_2.a;
@@ -93,16 +93,16 @@ public abstract class TaskGuide {
             if (composer.M_3 || !y4.j_2.a(composer.H(), infoHash))
                 n.a_2.h(infoHash, composer, infoHash, setHash);
             L.d_2.P(composer, infoModifier, setModifier);
-            AppUiKt.topSpacer(0, composer);
+            AppUiKt.appLogo(0, composer);
 
             int total = steps.size();
             // The label is one-based: index 1 gives "Step 2 of 3".
             String stepLabel = "Step " + (index + 1) + " of " + total;
-            AppUiKt.smallLabel(stepLabel, null, composer, 0);
+            AppUiKt.subtitleText(stepLabel, null, composer, 0);
 
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             X.p_2 clipped = Y4.d_2.p(androidx.compose.foundation.layout.a_2.c(fillWidth, 1.3333334f), AppUiKt.cardShape);
-            long cardColor = colors.cardColor;
+            long cardColor = colors.card;
             n3.f_2 rectShape = e0.H_2.a_3;
             X.p_2 cardModifier = androidx.compose.foundation.a_2.a(clipped, cardColor, rectShape);
             t0.w_2 boxPolicy = t.o_2.e(X.b_2.m, false);
@@ -120,7 +120,7 @@ public abstract class TaskGuide {
             AppUiKt.emojiIcon(icon, 72, composer, 48, 0);
             composer.q(true);
             AppUiKt.captionText(title, composer, 0);
-            AppUiKt.iconText(body, null, colors.secondaryText, 0, composer, 0, 10);
+            AppUiKt.iconText(body, null, colors.soft, 0, composer, 0, 10);
             composer.q(true);
             t.u_2 bottomPolicy = t.s_2.a(t.j_2.g(12), horizontalAlignment, composer, 6);
             int bottomHash = composer.N;
@@ -159,7 +159,7 @@ public abstract class TaskGuide {
                 if (dot == stepIndexState.j()) {
                     dotColor = colors.accent;
                 } else {
-                    dotColor = colors.muted;
+                    dotColor = colors.soft;
                 }
                 t.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, rectShape), composer, 0);
             }
@@ -173,7 +173,7 @@ public abstract class TaskGuide {
             boolean clickChanged = composer.g(isLast) | (dirty & 0xe) == 4;
             Object click = composer.H();
             if (clickChanged || click == empty) {
-                click = new StepButtonClick(isLast, onDone, stepIndexState);
+                click = new ConditionalAction(isLast, onDone, stepIndexState);
                 composer.a0(click);
             }
             x4.a_2 onClick = (x4.a_2) click;
@@ -185,7 +185,7 @@ public abstract class TaskGuide {
         L.r0_2 scope = composer.s();
         if (scope != null) {
             // Built with the caller's changed, not dirty.
-            scope.d = new ActionRestart(changed, 0, onDone);
+            scope.d = new ScreenWrapper(changed, 0, onDone);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class TaskGuide {
                 if (openDefault != 0) {
                     openAction = null;
                 }
-                Pal colors = AppUiKt.currentPal(composer);
+                Pal colors = AppUiKt.currentColors(composer);
                 composer.R(-1962161857);
                 // expandedState is built from accepted only when composer.H() returns L.l_2.a. A
                 // later change to accepted does not reset it.
@@ -293,15 +293,15 @@ public abstract class TaskGuide {
                         items = parsed;
                     }
                 }
-                AppUiKt.screenFrame(null, T.f_2.b(1400121359,
-                        new ContainerActivity(accepted, colors, items, closeAction, openAction, expandedState), composer),
+                AppUiKt.contentColumn(null, T.f_2.b(1400121359,
+                        new TaskPageLambda(accepted, colors, items, closeAction, openAction, expandedState), composer),
                         composer, 48);
             }
             L.r0_2 scope = composer.s();
             if (scope != null) {
                 // Receives the values after any defaulting above, together with the caller's
                 // changed and defaults.
-                scope.d = new RulesRestart(config, accepted, closeAction, openAction, changed, defaults);
+                scope.d = new DetailRenderer(config, accepted, closeAction, openAction, changed, defaults);
             }
         } catch (Throwable thrown) {
             // sneakyThrow always throws, so this throw only satisfies the compiler. The rethrown

@@ -59,15 +59,15 @@ public final class TaskPage implements x4.f_2 {
             }
             x4.a_2 onBackClick = (x4.a_2) onBack;
             composer.q(false);
-            Components.BackBar("Jobs", onBackClick, composer, 6, 0);
+            AppUiKt.backButton("Jobs", onBackClick, composer, 6, 0);
             L.b0_2 taskState = this.$taskState;
             // taskState must hold a non-null JSONObject. Price is read with optLong, so a missing
             // price shows 0.
-            Components.PriceTag(((JSONObject) taskState.getValue()).optLong("price"), composer, 0);
-            Components.Title(Y4.m_2.H((JSONObject) taskState.getValue(), "title"), composer, 0);
+            AppUiKt.amountText(((JSONObject) taskState.getValue()).optLong("price"), composer, 0);
+            AppUiKt.headingText(Y4.m_2.H((JSONObject) taskState.getValue(), "title"), composer, 0);
             String handle = this.$handle;
-            Components.Label("Share our video as " + Components.formatHandle(handle), null, composer, 0);
-            Components.BodyText(Y4.m_2.H((JSONObject) taskState.getValue(), "brief"), null, 0L, 0, composer, 0, 14);
+            AppUiKt.subtitleText("Share our video as " + AppUiKt.reelTitle(handle), null, composer, 0);
+            AppUiKt.iconText(Y4.m_2.H((JSONObject) taskState.getValue(), "brief"), null, 0L, 0, composer, 0, 14);
             L.b0_2 claimState = this.$claimState;
             JSONObject claim = (JSONObject) claimState.getValue();
             String taskId = this.$taskId;
@@ -76,7 +76,7 @@ public final class TaskPage implements x4.f_2 {
             // appear together.
             if (claim == null) {
                 composer.R(-724001697);
-                Steps.StepList(m4.m_2.o0(new String[]{"Start the task. Your place is saved for 1 hour.", "Download our video.", A.q_2.h("Post it as ", Components.formatHandle(handle), " from your own account, with the caption and #ad."), "Send the link to your post.", "Keep the post up. We check it, then pay."}), composer, 0);
+                OrderUi.TagList(m4.m_2.o0(new String[]{"Start the task. Your place is saved for 1 hour.", "Download our video.", A.q_2.h("Post it as ", AppUiKt.reelTitle(handle), " from your own account, with the caption and #ad."), "Send the link to your post.", "Keep the post up. We check it, then pay."}), composer, 0);
                 // The label and the enabled flag both follow sendingState. While it is true the
                 // button reads "Starting..." and is disabled.
                 String startLabel = ((Boolean) sendingState.getValue()).booleanValue() ? "Starting..." : "Start task";
@@ -93,21 +93,21 @@ public final class TaskPage implements x4.f_2 {
                 }
                 x4.a_2 onStartClick = (x4.a_2) onStart;
                 composer.q(false);
-                Components.ActionButton(startLabel, null, startEnabled, false, null, onStartClick, composer, 0, 26);
-                Components.InfoNote("Paid to M-Pesa.", "You pay nothing. We check your post, then pay.", composer, 54);
+                AppUiKt.styledButton(startLabel, null, startEnabled, false, null, onStartClick, composer, 0, 26);
+                AppUiKt.coinBalance("Paid to M-Pesa.", "You pay nothing. We check your post, then pay.", composer, 54);
                 composer.q(false);
             } else {
                 composer.R(-723374877);
                 String videoUrl = this.$videoUrl;
                 w0.Z_2 downloader = this.$downloader;
-                Steps.Step(1, "Download the video", T.f_2.b(-286178765, new TaskPanelLambda(videoUrl, 2, downloader), composer), composer, 438);
-                Steps.Step(2, "Copy the caption", T.f_2.b(-1417760918, new FieldContent(taskState, 2), composer), composer, 438);
-                Steps.Step(3, A.q_2.g("Post it as ", Components.formatHandle(handle)), T.f_2.b(-1236027669, new SetupStepContent(this.$postLink, downloader, this.$postDomain, 1), composer), composer, 390);
+                OrderUi.SectionCard(1, "Download the video", T.f_2.b(-286178765, new TaskPanelLambda(videoUrl, 2, downloader), composer), composer, 438);
+                OrderUi.SectionCard(2, "Copy the caption", T.f_2.b(-1417760918, new FieldContent(taskState, 2), composer), composer, 438);
+                OrderUi.SectionCard(3, A.q_2.g("Post it as ", AppUiKt.reelTitle(handle)), T.f_2.b(-1236027669, new SetupStepContent(this.$postLink, downloader, this.$postDomain, 1), composer), composer, 390);
                 L.b0_2 linkState = this.$linkState;
                 boolean canResend = this.$canResend;
                 // LinkStep takes (postDomain, saving, platform, linkState). Here canResend fills
                 // the saving slot and postLink fills the platform slot.
-                Steps.Step(4, "Send the link", T.f_2.b(-1054294420, new LinkStep(this.$postDomain, canResend, this.$postLink, linkState), composer), composer, 438);
+                OrderUi.SectionCard(4, "Send the link", T.f_2.b(-1054294420, new LinkStep(this.$postDomain, canResend, this.$postLink, linkState), composer), composer, 438);
                 String sendLabel = ((Boolean) sendingState.getValue()).booleanValue() ? "Sending..." : "Send for review";
                 // Sending needs sendingState to be false and canResend to be true.
                 boolean sendEnabled = !((Boolean) sendingState.getValue()).booleanValue() && canResend;
@@ -123,7 +123,7 @@ public final class TaskPage implements x4.f_2 {
                 }
                 x4.a_2 onSendClick = (x4.a_2) onSend;
                 composer.q(false);
-                Components.ActionButton(sendLabel, null, sendEnabled, false, null, onSendClick, composer, 0, 26);
+                AppUiKt.styledButton(sendLabel, null, sendEnabled, false, null, onSendClick, composer, 0, 26);
                 ButtonStyle danger = ButtonStyle.Danger;
                 composer.R(530900897);
                 // The action is rebuilt when viewModel or the current claim report a change, so a
@@ -136,7 +136,7 @@ public final class TaskPage implements x4.f_2 {
                 }
                 x4.a_2 onGiveBackClick = (x4.a_2) onGiveBack;
                 composer.q(false);
-                Components.ActionButton("Give this task back", danger, false, false, null, onGiveBackClick, composer, 54, 28);
+                AppUiKt.styledButton("Give this task back", danger, false, false, null, onGiveBackClick, composer, 54, 28);
                 composer.q(false);
             }
         }

@@ -63,7 +63,7 @@ public final class TaskPageContent implements x4.f_2 {
         // Back action is rebuilt only when the view model changes or the slot holds the empty
         // marker.
         if (changed || remembered == empty) {
-            remembered = new OrderAction(appViewModel, 12);
+            remembered = new NavigationAction(appViewModel, 12);
             composer.a0(remembered);
         }
         x4.a_2 onBack = (x4.a_2) remembered;
@@ -141,7 +141,7 @@ public final class TaskPageContent implements x4.f_2 {
             boolean releaseChanged = composer.h(appViewModel) | composer.h(assignment);
             Object rememberedRelease = composer.H();
             if (releaseChanged || rememberedRelease == empty) {
-                rememberedRelease = new JobAction(appViewModel, assignment, 6);
+                rememberedRelease = new OrderAction(appViewModel, assignment, 6);
                 composer.a0(rememberedRelease);
             }
             x4.a_2 onRelease = (x4.a_2) rememberedRelease;

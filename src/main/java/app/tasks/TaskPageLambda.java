@@ -63,7 +63,7 @@ public final class TaskPageLambda implements x4.f_2 {
                     AppUiKt.iconText("Please read them. They keep everyone safe and fair.", null, colors.soft, 0, composer, 6, 10);
                     List rules = (List) this.content;
                     y4.j_2.e(rules, "<this>");
-                    AppUiKt.listColumn(m4.l_2.K0(new F4.p_2(1, new F4.m_2(6, rules))), T.f_2.b(1856764054, new ThemedContentLambda(colors, 0), composer), composer, 48);
+                    AppUiKt.listColumn(m4.l_2.K0(new F4.p_2(1, new F4.m_2(6, rules))), T.f_2.b(1856764054, new RowRenderer(colors, 0), composer), composer, 48);
                     composer.R(551843254);
                     L.P0_2 agreed = (L.b0_2) this.stateHolder;
                     x4.a_2 onAgree = (x4.a_2) this.primaryAction;
@@ -82,7 +82,7 @@ public final class TaskPageLambda implements x4.f_2 {
                         boolean agreeChanged = composer.f(onAgree);
                         Object agreeAction = composer.H();
                         if (agreeChanged || agreeAction == empty) {
-                            agreeAction = new ActionWrapperLambda(onAgree, 0);
+                            agreeAction = new OptionalCallback(onAgree, 0);
                             composer.a0(agreeAction);
                         }
                         x4.a_2 agreeClick = (x4.a_2) agreeAction;
@@ -99,7 +99,7 @@ public final class TaskPageLambda implements x4.f_2 {
                         boolean closeChanged = composer.f(onClose);
                         Object closeAction = composer.H();
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new ActionWrapperLambda(onClose, 1);
+                            closeAction = new OptionalCallback(onClose, 1);
                             composer.a0(closeAction);
                         }
                         x4.a_2 closeClick = (x4.a_2) closeAction;
@@ -127,7 +127,7 @@ public final class TaskPageLambda implements x4.f_2 {
                     // closes its own.
                     if (isPicture) {
                         composer.R(1850661316);
-                        F2.i_2 imageVector = AppImages.getImages();
+                        F2.i_2 imageVector = AppScopes.imageLoader();
                         X.p_2 pictureModifier = androidx.compose.foundation.a_2.a(Y4.d_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 260), AppUiKt.cardShape), this.colors.fill, e0.H_2.a_3);
                         t0.f_2 contentScale = t0.g_2.b;
                         G2.x_2.b((String) this.content, "Picture for this task", imageVector, pictureModifier, contentScale, composer, 12582960, 8048);

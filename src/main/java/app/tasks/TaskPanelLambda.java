@@ -61,7 +61,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                     // A handler is made only when the stored slot holds the empty marker, so later
                     // calls reuse the same instance.
                     if (onValueChange == empty) {
-                        onValueChange = new UpdatePasswordAction(checked, 2);
+                        onValueChange = new TextChangeHandler(checked, 2);
                         composer.a0(onValueChange);
                     }
                     x4.c_2 toggle = (x4.c_2) onValueChange;
@@ -257,7 +257,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                     Pal pal = (Pal) state;
                     // A dismissable dialog draws its OK label in badInk; otherwise in accText.
                     long color = confirmDialogState.dismissable ? pal.badInk : pal.accText;
-                    H.I0_2.b(confirmDialogState.okLabel, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    H.I0_2.b(confirmDialogState.ok, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 }
             }

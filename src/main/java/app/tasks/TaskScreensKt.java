@@ -98,7 +98,7 @@ public abstract class TaskScreensKt {
             long sixty = 60;
             parts[1] = seconds / sixty % sixty;
             parts[2] = seconds % sixty;
-            AppUiKt.showNotice("Your account is on a break. You took 3 tasks in a row and did not send them in time, so you cannot take new tasks for 24 hours. Every task you send starts this count again.\n\n"
+            AppUiKt.statusLabel("Your account is on a break. You took 3 tasks in a row and did not send them in time, so you cannot take new tasks for 24 hours. Every task you send starts this count again.\n\n"
                     .concat(String.format("Break ends in %d:%02d:%02d", Arrays.copyOf(parts, 3))), "warn", composer, 48, 0);
         }
         L.r0_2 endRestartGroup = composer.s();
@@ -189,9 +189,9 @@ public abstract class TaskScreensKt {
                 // Sorting applies only to loaded jobs. Any other key keeps the order the jobs
                 // arrived in.
                 if (y4.j_2.a(sortKey, "high")) {
-                    sortedTasks = m4.l_2.I0(sortedTasks, new PayComparator(1));
+                    sortedTasks = m4.l_2.I0(sortedTasks, new PriceComparator(1));
                 } else if (y4.j_2.a(sortKey, "low")) {
-                    sortedTasks = m4.l_2.I0(sortedTasks, new PayComparator(0));
+                    sortedTasks = m4.l_2.I0(sortedTasks, new PriceComparator(0));
                 }
             } else {
                 sortedTasks = null;

@@ -5,7 +5,7 @@ public final class TextBlock implements x4.e_2 {
     public final Pal colors;
     public final int mode;
     /**
-     * Holds a String in modes 0 and 1 and a CommonViewModel in mode 2.
+     * Holds a String in modes 0 and 1 and an AppViewModel in mode 2.
      */
     public final Object text;
 
@@ -18,7 +18,7 @@ public final class TextBlock implements x4.e_2 {
     /**
      * Always mode 2, the header-over-background layout.
      */
-    public TextBlock(Pal colors, CommonViewModel commonViewModel) {
+    public TextBlock(Pal colors, AppViewModel commonViewModel) {
         this.mode = 2;
         this.colors = colors;
         this.text = commonViewModel;
@@ -28,7 +28,7 @@ public final class TextBlock implements x4.e_2 {
     public final Object f(Object composerArg, Object changed) {
         L.p_2 c;
         // Mode 1 is plain text and mode 0 is text on a card. Any other mode, including 2, builds
-        // the header box and casts text to CommonViewModel.
+        // the header box and casts text to AppViewModel.
         switch (this.mode) {
             case 1:
                 c = (L.p_2) composerArg;
@@ -37,7 +37,7 @@ public final class TextBlock implements x4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
                     c.L();
                 } else {
-                    H.I0_2.b((String) this.text, null, this.colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                    H.I0_2.b((String) this.text, null, this.colors.faint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
                 }
                 return l4.n_2.a;
             default:
@@ -45,7 +45,7 @@ public final class TextBlock implements x4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
                     c.L();
                 } else {
-                    X.p_2 background = X.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, this.colors.background, e0.H_2.a_3), new t.K_2(3, 3));
+                    X.p_2 background = X.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, this.colors.bg, e0.H_2.a_3), new t.K_2(3, 3));
                     t0.w_2 boxPolicy = t.o_2.e(X.b_2.i, false);
                     int hash = c.N;
                     L.m0_2 locals = c.m();
@@ -64,7 +64,7 @@ public final class TextBlock implements x4.e_2 {
                         n.a_2.h(hash, c, hash, setHash);
                     }
                     L.d_2.P(c, boxModifier, v0.j_2.d);
-                    HeaderUi.userHeader((CommonViewModel) this.text, c, 0);
+                    AppScreens.RouteContent((AppViewModel) this.text, c, 0);
                     AppUiKt.refreshableContent(0, c);
                     c.q(true);
                 }
@@ -75,7 +75,7 @@ public final class TextBlock implements x4.e_2 {
                     c.L();
                 } else {
                     X.p_2 clipped = Y4.d_2.p(androidx.compose.foundation.layout.c_2.a, AppUiKt.cardShape);
-                    X.p_2 card = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(clipped, this.colors.cardColor, e0.H_2.a_3), 12);
+                    X.p_2 card = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(clipped, this.colors.card, e0.H_2.a_3), 12);
                     AppUiKt.iconText((String) this.text, card, 0L, 14, c, 3072, 4);
                 }
                 return l4.n_2.a;

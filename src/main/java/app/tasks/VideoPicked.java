@@ -38,7 +38,7 @@ public final class VideoPicked implements x4.c_2 {
                     } else {
                         long j = 100;
                         ApiClient apiClient = ApiClient.INSTANCE;
-                        Long fileSize = ApiClient.getFileSize(uri);
+                        Long fileSize = ApiClient.INSTANCE.getFileSize(uri);
                         // The limit is 100 × 1048576 = 104857600 bytes. An unknown size counts as
                         // 0 and passes.
                         if ((fileSize != null ? fileSize.longValue() : 0) > j * 1048576) {

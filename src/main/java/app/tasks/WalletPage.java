@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 /**
  * This class has two bodies. Kind 0 draws the wallet page content. Any other kind wraps a kind-0
- * copy of itself in Components.Page. Every field is passed unchanged into that copy, so a new
+ * copy of itself in AppUiKt.contentColumn. Every field is passed unchanged into that copy, so a new
  * field has to be added to both constructor calls.
  */
 public final class WalletPage implements x4.f_2 {
@@ -54,12 +54,12 @@ public final class WalletPage implements x4.f_2 {
                 // The body runs unless bit 16 is set, bit 1 is clear and composer.y() returns
                 // true. Only in that one case does composer.L() run instead.
                 if ((changed & 17) != 16 || !composer.y()) {
-                    Components.PageTitle("Wallet", composer, 6);
+                    AppUiKt.captionText("Wallet", composer, 6);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    w.d_2 shape = Components.cardShape;
+                    w.d_2 shape = AppUiKt.cardShape;
                     X.p_2 sizedModifier = Y4.d_2.p(fillElement, shape);
                     Pal pal = this.$pal;
-                    X.p_2 cardModifier = t3.a_2.l(androidx.compose.foundation.a_2.a(sizedModifier, pal.surface, e0.H_2.a_3), 1, pal.border, shape);
+                    X.p_2 cardModifier = t3.a_2.l(androidx.compose.foundation.a_2.a(sizedModifier, pal.card, e0.H_2.a_3), 1, pal.line, shape);
                     t.g_2 arrangement = t.j_2.c;
                     X.f_2 alignment = X.b_2.u;
                     t.u_2 columnPolicy = t.s_2.a(arrangement, alignment, composer, 0);
@@ -142,7 +142,7 @@ public final class WalletPage implements x4.f_2 {
                         // A divider goes before every row except the first, so n rows get n-1
                         // dividers.
                         if (rowIndex > 0) {
-                            H.q0_2.c(null, 0.0f, pal.border, composer, 0);
+                            H.q0_2.c(null, 0.0f, pal.line, composer, 0);
                         }
                         composer.q(false);
                         X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(X.m_2.a);
@@ -183,7 +183,7 @@ public final class WalletPage implements x4.f_2 {
                             // Inside a row the same rule applies, so a divider is drawn only
                             // before the second cell.
                             if (cellIndex > 0) {
-                                H.q0_2.e(null, 0.0f, pal.border, composer, 0);
+                                H.q0_2.e(null, 0.0f, pal.line, composer, 0);
                             }
                             composer.q(false);
                             X.p_2 cellModifier = androidx.compose.foundation.layout.a_2.i(t.f0_2.a(), 16, 14);
@@ -206,10 +206,10 @@ public final class WalletPage implements x4.f_2 {
                                 n.a_2.h(cellKey, composer, cellKey, cellSetKey);
                             }
                             L.d_2.P(composer, cellMaterialized, v0.j_2.d);
-                            Components.Label(label, null, composer, 0);
+                            AppUiKt.subtitleText(label, null, composer, 0);
                             long fontSize = Y4.m_2.v(22);
                             J0.k_2 fontWeight = J0.k_2.m;
-                            H.I0_2.b(value, null, pal.text, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            H.I0_2.b(value, null, pal.ink, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             composer.q(true);
                             cellIndex = nextCellIndex;
@@ -220,7 +220,7 @@ public final class WalletPage implements x4.f_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    Components.SectionHeader("Withdraw", composer, 6);
+                    AppUiKt.labelText("Withdraw", composer, 6);
                     L.b0_2 account = this.$account;
                     // The account is read once here. Together with the pending withdrawal and the
                     // balance, it decides which withdraw control is shown.
@@ -231,7 +231,7 @@ public final class WalletPage implements x4.f_2 {
                     // the minimum check nor any withdraw control is shown.
                     if (withdrawal != null) {
                         composer.R(1236666841);
-                        Components.Notice(Components.formatMoney(withdrawal.optLong("amount")) + " to " + Components.formatPhone(Y4.m_2.L(withdrawal, "mpesaPhone")) + " is on the way. Usually within 2 working days.", "warn", composer, 48, 0);
+                        AppUiKt.statusLabel(AppUiKt.formatShillings(withdrawal.optLong("amount")) + " to " + AppUiKt.normalizePhone(Y4.m_2.L(withdrawal, "mpesaPhone")) + " is on the way. Usually within 2 working days.", "warn", composer, 48, 0);
                         composer.q(false);
                     } else {
                         L.f0_2 minimumWithdrawal = this.$minimumWithdrawal;
@@ -242,7 +242,7 @@ public final class WalletPage implements x4.f_2 {
                         // the minimum passes this check.
                         if (balance < minimum) {
                             composer.R(1236672167);
-                            Components.Notice("You need " + Components.formatMoney(minimumWithdrawal.j() - balance) + " more to withdraw. The minimum is " + Components.formatMoney(minimumWithdrawal.j()) + ".", null, composer, 0, 2);
+                            AppUiKt.statusLabel("You need " + AppUiKt.formatShillings(minimumWithdrawal.j() - balance) + " more to withdraw. The minimum is " + AppUiKt.formatShillings(minimumWithdrawal.j()) + ".", null, composer, 0, 2);
                             composer.q(false);
                         } else {
                             AppViewModel viewModel = this.$viewModel;
@@ -257,19 +257,19 @@ public final class WalletPage implements x4.f_2 {
                                 boolean inputsChanged = composer.e(balance) | composer.h(viewModel);
                                 Object onWithdraw = composer.H();
                                 if (inputsChanged || onWithdraw == L.l_2.a) {
-                                    onWithdraw = new WithdrawClick(balance, viewModel, account);
+                                    onWithdraw = new MpesaSelectAction(balance, viewModel, account);
                                     composer.a0(onWithdraw);
                                 }
                                 x4.a_2 onClick = (x4.a_2) onWithdraw;
                                 composer.q(false);
-                                Components.ActionButton("Withdraw to M-Pesa", null, false, false, null, onClick, composer, 6, 30);
+                                AppUiKt.styledButton("Withdraw to M-Pesa", null, false, false, null, onClick, composer, 6, 30);
                                 composer.q(false);
                             } else {
                                 composer.R(1236676281);
                                 // The form gets the selected account value and also the $account
                                 // holder itself, along with the amount, pending and submitting
                                 // holders.
-                                Components.Card(T.f_2.b(801874948, new WithdrawForm(balance, this.$account, this.$amountState, pendingState, this.$submitting, this.$minimumWithdrawal, viewModel, selectedAccount), composer), composer, 6);
+                                AppUiKt.cardSection(T.f_2.b(801874948, new WithdrawPanel(balance, this.$account, this.$amountState, pendingState, this.$submitting, this.$minimumWithdrawal, viewModel, selectedAccount), composer), composer, 6);
                                 composer.q(false);
                             }
                         }
@@ -278,19 +278,19 @@ public final class WalletPage implements x4.f_2 {
                     // Pending items are drawn whichever withdraw branch ran above, but only when
                     // pendingState holds a non-empty list. A null value there would throw.
                     if (!((List) pendingState.getValue()).isEmpty()) {
-                        Components.ItemList((List) pendingState.getValue(), T.f_2.b(-1929831594, new TransactionRow(pal, 2), composer), composer, 48);
+                        AppUiKt.listColumn((List) pendingState.getValue(), T.f_2.b(-1929831594, new RowRenderer(pal, 2), composer), composer, 48);
                     }
                     composer.q(false);
-                    Components.SectionHeader("History", composer, 6);
+                    AppUiKt.labelText("History", composer, 6);
                     List history = this.$history;
                     // An empty history shows a placeholder in place of an empty list.
                     if (history.isEmpty()) {
                         composer.R(1236720531);
-                        Components.EmptyState("No money in or out yet.", false, composer, 6, 2);
+                        AppUiKt.headerWithIcon("No money in or out yet.", false, composer, 6, 2);
                         composer.q(false);
                     } else {
                         composer.R(1236722772);
-                        Components.ItemList(history, T.f_2.b(2106138326, new TransactionRow(pal, 3), composer), composer, 48);
+                        AppUiKt.listColumn(history, T.f_2.b(2106138326, new RowRenderer(pal, 3), composer), composer, 48);
                         composer.q(false);
                     }
                 } else {
@@ -303,8 +303,8 @@ public final class WalletPage implements x4.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 y4.j_2.e(box, "$this$PullToRefreshBox");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
-                    // Wraps a kind-0 WalletPage in Components.Page, carrying every field across.
-                    Components.Page(null, T.f_2.b(22725947, new WalletPage(this.$pal, this.$withdrawal, this.$balance, this.$viewModel, this.$history, this.$jobs, this.$account, this.$minimumWithdrawal, this.$amountState, this.$pendingState, this.$submitting, 0), composer2), composer2, 48);
+                    // Wraps a kind-0 WalletPage in AppUiKt.contentColumn, carrying every field across.
+                    AppUiKt.contentColumn(null, T.f_2.b(22725947, new WalletPage(this.$pal, this.$withdrawal, this.$balance, this.$viewModel, this.$history, this.$jobs, this.$account, this.$minimumWithdrawal, this.$amountState, this.$pendingState, this.$submitting, 0), composer2), composer2, 48);
                 } else {
                     composer2.L();
                 }
