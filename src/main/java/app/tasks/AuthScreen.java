@@ -7,7 +7,6 @@ import org.json.JSONObject;
 import L.Composer;
 import L.ComposerConstants;
 import L.EmptyMarker;
-import L.MutableState2;
 import L.State;
 import X.EmptyModifier;
 import X.Modifier;
@@ -33,10 +32,10 @@ public final class AuthScreen implements ComposeContent3 {
      */
     public final Object sessionOrExpanded;
     public final Action0 onBack;
-    public final MutableState2 phoneOrTopics;
-    public final MutableState2 codeSentOrSubject;
-    public final MutableState2 codeOrMessage;
-    public final MutableState2 passwordOrTickets;
+    public final L.b0_2 phoneOrTopics;
+    public final L.b0_2 codeSentOrSubject;
+    public final L.b0_2 codeOrMessage;
+    public final L.b0_2 passwordOrTickets;
     /**
      * Holds the sending state for variant 0 and the link opener for variant 1.
      */
@@ -45,7 +44,7 @@ public final class AuthScreen implements ComposeContent3 {
     // New password screen used by forgot password. Two steps on one page.
     // Step one sends an SMS code. Step two puts in the code and the new password.
     public AuthScreen(Pal colors,
-                      AppViewModel session2, Action0 onBack, MutableState2 phone, MutableState2 codeSent, MutableState2 code, MutableState2 newPassword, MutableState2 sending) {
+                      AppViewModel session2, Action0 onBack, L.b0_2 phone, L.b0_2 codeSent, L.b0_2 code, L.b0_2 newPassword, L.b0_2 sending) {
         // Only this constructor sets variant 0, and the casts in that branch depend on it.
         this.variant = 0;
         this.colors = colors;
@@ -60,8 +59,8 @@ public final class AuthScreen implements ComposeContent3 {
 
     // Help screen.
     // Shows help topics, a write to us card, a contact card and past tickets.
-    public AuthScreen(Action0 onBack, Pal colors, MutableState2 topics, L.IntValueState expandedTopic,
-                      MutableState2 formSubject, MutableState2 formMessage, MutableState2 tickets, w0.LinkOpener links) {
+    public AuthScreen(Action0 onBack, Pal colors, L.b0_2 topics, L.IntValueState expandedTopic,
+                      L.b0_2 formSubject, L.b0_2 formMessage, L.b0_2 tickets, w0.LinkOpener links) {
         // Only this constructor sets variant 1, which invoke handles in its default branch.
         this.variant = 1;
         this.onBack = onBack;
@@ -90,12 +89,12 @@ public final class AuthScreen implements ComposeContent3 {
                         AppUiKt.captionText("New password", composer, 6);
                         Pal colors = this.colors;
                         AppUiKt.iconText("We send a code by SMS to the number you signed up with.", null, colors.accent, 0, composer, 6, 10);
-                        MutableState2 phone = this.phoneOrTopics;
+                        L.b0_2 phone = this.phoneOrTopics;
                         String str = (String) phone.getValue();
                         composer.startReplaceGroup(-901408678);
                         Object x = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.EMPTY;
-                        MutableState2 codeSent = this.codeSentOrSubject;
+                        L.b0_2 codeSent = this.codeSentOrSubject;
                         if (x == empty) {
                             // The phone setter is given codeSent as well as phone, and it is built
                             // once per slot.
@@ -109,11 +108,11 @@ public final class AuthScreen implements ComposeContent3 {
                         // The code field, the password field and the resend link appear only after
                         // codeSent becomes true.
                         boolean sent = (Boolean) codeSent.getValue();
-                        MutableState2 sending = (MutableState2) this.sendingOrLinks;
+                        L.b0_2 sending = (L.b0_2) this.sendingOrLinks;
                         State sendingState;
                         State codeSentState;
                         if (sent) {
-                            MutableState2 code = this.codeOrMessage;
+                            L.b0_2 code = this.codeOrMessage;
                             String str2 = (String) code.getValue();
                             composer.startReplaceGroup(-901402517);
                             Object x2 = composer.rememberedValue();
@@ -124,7 +123,7 @@ public final class AuthScreen implements ComposeContent3 {
                             Function1 onCodeChange = (Function1) x2;
                             composer.end(false);
                             AppUiKt.labeledTextField("Code from SMS", str2, onCodeChange, false, 8, "6 digits", 6, 0, composer, 1794438, 136);
-                            MutableState2 newPassword = this.passwordOrTickets;
+                            L.b0_2 newPassword = this.passwordOrTickets;
                             String str3 = (String) newPassword.getValue();
                             composer.startReplaceGroup(-901396497);
                             Object x3 = composer.rememberedValue();
@@ -182,7 +181,7 @@ public final class AuthScreen implements ComposeContent3 {
                         boolean sessionChanged = composer.changed(session);
                         Object x5 = composer.rememberedValue();
                         if (sessionChanged || x5 == empty) {
-                            x5 = new PasswordResetAction(this.codeSentOrSubject, session, (MutableState2) this.sendingOrLinks,
+                            x5 = new PasswordResetAction(this.codeSentOrSubject, session, (L.b0_2) this.sendingOrLinks,
                                     this.phoneOrTopics, this.codeOrMessage, this.passwordOrTickets);
                             composer.updateRememberedValue(x5);
                         }
@@ -257,8 +256,8 @@ public final class AuthScreen implements ComposeContent3 {
                             composer.end(false);
                         }
                         AppUiKt.labelText("Write to us", composer, 6);
-                        MutableState2 formSubject = this.codeSentOrSubject;
-                        MutableState2 formMessage = this.codeOrMessage;
+                        L.b0_2 formSubject = this.codeSentOrSubject;
+                        L.b0_2 formMessage = this.codeOrMessage;
                         State tickets = this.passwordOrTickets;
                         // The form gets the topics and tickets states in addition to its own
                         // subject and message.

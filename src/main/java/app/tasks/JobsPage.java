@@ -13,7 +13,6 @@ import L.Composer;
 import L.ComposerConstants;
 import L.CompositionLocalMap;
 import L.EmptyMarker;
-import L.MutableState2;
 import L.NodeUpdater;
 import L.State;
 import X.EmptyModifier;
@@ -46,10 +45,10 @@ public final class JobsPage implements ComposeContent3 {
     public final List tasks;
     public final Pal styles;
     public final String category;
-    public final MutableState2 query;
-    public final MutableState2 jobs;
-    public final MutableState2 sortMenuOpen;
-    public final MutableState2 sortKey;
+    public final L.b0_2 query;
+    public final L.b0_2 jobs;
+    public final L.b0_2 sortMenuOpen;
+    public final L.b0_2 sortKey;
 
     /**
      * The wrapping branch passes these same state objects on, so both instances read and write one
@@ -57,9 +56,9 @@ public final class JobsPage implements ComposeContent3 {
      */
     public JobsPage(AppViewModel session, JSONObject summary, boolean hasActiveLimit,
                     JSONObject taskLimits, List tasks, Pal styles, String category,
-                    MutableState2 query,
-                    MutableState2 jobs, MutableState2 sortMenuOpen,
-                    MutableState2 sortKey, int variant) {
+                    L.b0_2 query,
+                    L.b0_2 jobs, L.b0_2 sortMenuOpen,
+                    L.b0_2 sortKey, int variant) {
         this.variant = variant;
         this.session = session;
         this.summary = summary;
@@ -127,7 +126,7 @@ public final class JobsPage implements ComposeContent3 {
                         composer.end(true);
                         List categories = AppUiKt.taskCategories;
                         List options = TaskScreensKt.sortOptions;
-                        MutableState2 query = this.query;
+                        L.b0_2 query = this.query;
                         String str = (String) query.getValue();
                         composer.startReplaceGroup(-485151450);
                         Object remembered = composer.rememberedValue();
@@ -177,7 +176,7 @@ public final class JobsPage implements ComposeContent3 {
                             C0.Role role = new C0.Role(0);
                             composer.startReplaceGroup(1927135499);
                             Object rememberedOpen = composer.rememberedValue();
-                            MutableState2 sortMenuOpen = this.sortMenuOpen;
+                            L.b0_2 sortMenuOpen = this.sortMenuOpen;
                             // Opening and closing use the same StateSetter class, told apart by the
                             // trailing 0 and 1.
                             if (rememberedOpen == empty) {
@@ -211,7 +210,7 @@ public final class JobsPage implements ComposeContent3 {
                             Iterator iterator = TaskScreensKt.sortOptions.iterator();
                             NavIcons option;
                             Object optionKey;
-                            MutableState2 sortKey;
+                            L.b0_2 sortKey;
                             do {
                                 if (!iterator.hasNext()) {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
