@@ -13,9 +13,9 @@ public final class FetchContinuation2 extends r4.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters fetch with null for the first three arguments
+        // Sets the sign bit of label, then re-enters request with null for the first three arguments
         // and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, null, null, this);
+        return this.owner.request(null, null, null, this);
     }
 }

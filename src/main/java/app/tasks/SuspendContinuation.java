@@ -13,9 +13,9 @@ public final class SuspendContinuation extends r4.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters load with a null first argument and this
+        // Sets the sign bit of label, then re-enters fetchArray with a null first argument and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.fetchArray(null, this);
     }
 }

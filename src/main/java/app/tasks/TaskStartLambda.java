@@ -1,7 +1,7 @@
 package app.tasks;
 
 /**
- * Suspend block that starts work through ApiClient.callbackFactory and finishes with the unit
+ * Suspend block that starts work through ApiClient.onUnauthorized and finishes with the unit
  * value l4.n_2.a.
  */
 public final class TaskStartLambda extends r4.i_2 implements x4.e_2 {
@@ -25,7 +25,7 @@ public final class TaskStartLambda extends r4.i_2 implements x4.e_2 {
     public final Object l(Object result) {
         A4.a_2.T(result);
         ApiClient apiClient = ApiClient.INSTANCE;
-        ApiClient.callbackFactory.a();
+        apiClient.getOnUnauthorized().invoke();
         return l4.n_2.a;
     }
 
