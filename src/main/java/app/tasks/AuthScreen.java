@@ -14,9 +14,7 @@ import Y4.JsonUtils;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import l4.Unit;
-import x4.Action0;
 import x4.ComposeContent3;
-import x4.Function1;
 import y4.Intrinsics;
 
 /**
@@ -31,7 +29,7 @@ public final class AuthScreen implements ComposeContent3 {
      * the wrong type fails at runtime with ClassCastException.
      */
     public final Object sessionOrExpanded;
-    public final Action0 onBack;
+    public final x4.a_2 onBack;
     public final L.b0_2 phoneOrTopics;
     public final L.b0_2 codeSentOrSubject;
     public final L.b0_2 codeOrMessage;
@@ -44,7 +42,7 @@ public final class AuthScreen implements ComposeContent3 {
     // New password screen used by forgot password. Two steps on one page.
     // Step one sends an SMS code. Step two puts in the code and the new password.
     public AuthScreen(Pal colors,
-                      AppViewModel session2, Action0 onBack, L.b0_2 phone, L.b0_2 codeSent, L.b0_2 code, L.b0_2 newPassword, L.b0_2 sending) {
+                      AppViewModel session2, x4.a_2 onBack, L.b0_2 phone, L.b0_2 codeSent, L.b0_2 code, L.b0_2 newPassword, L.b0_2 sending) {
         // Only this constructor sets variant 0, and the casts in that branch depend on it.
         this.variant = 0;
         this.colors = colors;
@@ -59,7 +57,7 @@ public final class AuthScreen implements ComposeContent3 {
 
     // Help screen.
     // Shows help topics, a write to us card, a contact card and past tickets.
-    public AuthScreen(Action0 onBack, Pal colors, L.b0_2 topics, L.IntValueState expandedTopic,
+    public AuthScreen(x4.a_2 onBack, Pal colors, L.b0_2 topics, L.IntValueState expandedTopic,
                       L.b0_2 formSubject, L.b0_2 formMessage, L.b0_2 tickets, w0.LinkOpener links) {
         // Only this constructor sets variant 1, which invoke handles in its default branch.
         this.variant = 1;
@@ -79,7 +77,7 @@ public final class AuthScreen implements ComposeContent3 {
             case 0:
                 {
                     t.ColumnScope columnScope = (t.ColumnScope) object;
-                    Composer composer = (Composer) obj;
+                    L.p_2 composer = (L.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -101,7 +99,7 @@ public final class AuthScreen implements ComposeContent3 {
                             x = new PhoneInput(phone, codeSent, 1);
                             composer.updateRememberedValue(x);
                         }
-                        Function1 onPhoneChange = (Function1) x;
+                        x4.c_2 onPhoneChange = (x4.c_2) x;
                         composer.end(false);
                         AppUiKt.labeledTextField("Safaricom number", str, onPhoneChange, false, 4, "0712 345 678", 20, 0, composer, 1794438, 136);
                         composer.startReplaceGroup(-901403679);
@@ -120,7 +118,7 @@ public final class AuthScreen implements ComposeContent3 {
                                 x2 = new TextChangeHandler(code, 6);
                                 composer.updateRememberedValue(x2);
                             }
-                            Function1 onCodeChange = (Function1) x2;
+                            x4.c_2 onCodeChange = (x4.c_2) x2;
                             composer.end(false);
                             AppUiKt.labeledTextField("Code from SMS", str2, onCodeChange, false, 8, "6 digits", 6, 0, composer, 1794438, 136);
                             L.b0_2 newPassword = this.passwordOrTickets;
@@ -131,7 +129,7 @@ public final class AuthScreen implements ComposeContent3 {
                                 x3 = new TextChangeHandler(newPassword, 7);
                                 composer.updateRememberedValue(x3);
                             }
-                            Function1 onPasswordChange = (Function1) x3;
+                            x4.c_2 onPasswordChange = (x4.c_2) x3;
                             composer.end(false);
                             AppUiKt.labeledTextField("New password (8 or more characters)", str3, onPasswordChange, true, 0, null, 200, 0, composer,
                                     1576326, 176);
@@ -148,7 +146,7 @@ public final class AuthScreen implements ComposeContent3 {
                                 x4 = new SendCodeAction(sending, phone, codeSent, 1);
                                 composer.updateRememberedValue(x4);
                             }
-                            Action0 onResend = (Action0) x4;
+                            x4.a_2 onResend = (x4.a_2) x4;
                             composer.end(false);
                             Modifier b = PaddingKt.j(androidx.compose.foundation.a_2.c(resendBase,
                                     z2, null, role, onResend, 2), 0.0F, 12, 1);
@@ -185,13 +183,13 @@ public final class AuthScreen implements ComposeContent3 {
                                     this.phoneOrTopics, this.codeOrMessage, this.passwordOrTickets);
                             composer.updateRememberedValue(x5);
                         }
-                        Action0 onSubmit = (Action0) x5;
+                        x4.a_2 onSubmit = (x4.a_2) x5;
                         composer.end(false);
                         AppUiKt.styledButton(text, null, z3, false, null, onSubmit, composer, 0, 26);
                         Modifier backBase = SizeKt.c(SizeKt.a, 44, Float.NaN);
                         C0.Role backRole = new C0.Role(0);
                         composer.startReplaceGroup(-901378678);
-                        Action0 onBack = this.onBack;
+                        x4.a_2 onBack = this.onBack;
                         // Rebuilt when a different onBack instance arrives, so the latest callback
                         // is the one that is called.
                         boolean backChanged = composer.changedInstance(onBack);
@@ -200,7 +198,7 @@ public final class AuthScreen implements ComposeContent3 {
                             x6 = new OptionalCallback(onBack, 2);
                             composer.updateRememberedValue(x6);
                         }
-                        Action0 goBack = (Action0) x6;
+                        x4.a_2 goBack = (x4.a_2) x6;
                         composer.end(false);
                         Modifier b2 = PaddingKt.j(androidx.compose.foundation.a_2.c(backBase,
                                 false, null, backRole, goBack, 3), 0.0F, 12, 1);
@@ -215,14 +213,14 @@ public final class AuthScreen implements ComposeContent3 {
             default:
                 {
                     t.ColumnScope columnScope = (t.ColumnScope) object;
-                    Composer composer = (Composer) obj;
+                    L.p_2 composer = (L.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-404318586);
-                        Action0 onBack = this.onBack;
+                        x4.a_2 onBack = this.onBack;
                         boolean backChanged = composer.changedInstance(onBack);
                         Object x6 = composer.rememberedValue();
                         // Same rule as the password screen's back action, here with OptionalCallback
@@ -231,7 +229,7 @@ public final class AuthScreen implements ComposeContent3 {
                             x6 = new OptionalCallback(onBack, 3);
                             composer.updateRememberedValue(x6);
                         }
-                        Action0 goBack = (Action0) x6;
+                        x4.a_2 goBack = (x4.a_2) x6;
                         composer.end(false);
                         AppUiKt.backButton(null, goBack, composer, 0, 1);
                         AppUiKt.captionText("Help", composer, 6);

@@ -3,7 +3,6 @@ package app.tasks;
 import L.Composer;
 import L.ComposerConstants;
 import l4.Unit;
-import x4.Action0;
 import x4.Function2;
 
 // Buttons of a dialog: the confirm button, and the dismiss button when it has a label.
@@ -42,7 +41,7 @@ public final class InfoCard implements Function2 {
                             x = new F4.ActionBinding(4, item);
                             composer.updateRememberedValue(x);
                         }
-                        Action0 onConfirm = (Action0) x;
+                        x4.a_2 onConfirm = (x4.a_2) x;
                         composer.end(false);
                         H.ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null,
                                 T.ComposableLambdas.composableLambda(-771297865, new TaskPanelLambda(item, 3, this.colors), composer), composer, 805306368);
@@ -67,7 +66,7 @@ public final class InfoCard implements Function2 {
                                 x2 = new F2.DismissAction(5);
                                 composer2.updateRememberedValue(x2);
                             }
-                            Action0 onDismiss = (Action0) x2;
+                            x4.a_2 onDismiss = (x4.a_2) x2;
                             composer2.end(false);
                             H.ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
                                     T.ComposableLambdas.composableLambda(1203708365, new TaskPanelLambda(label, 4, this.colors), composer2), composer2, 805306374);

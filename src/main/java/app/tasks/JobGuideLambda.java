@@ -78,7 +78,7 @@ public final class JobGuideLambda implements x4.f_2 {
                         // 16:9 thumbnail of the video
                         G2.x_2.b(A.q_2.j(builder, videoId, "/hqdefault.jpg"), "How-to video", AppScopes.imageLoader(),
                                 androidx.compose.foundation.a_2.a(Y4.d_2.p(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a,
-                                1.7777778F), AppUiKt.cardShape), ((Pal) third).surface, e0.H_2.a_3), t0.g_2.a, composer, 12582960, 8048);
+                                1.7777778F), AppUiKt.cardShape), ((Pal) third).card, e0.H_2.a_3), t0.g_2.a, composer, 12582960, 8048);
                         ButtonStyle style = ButtonStyle.Ghost;
                         composer.R(1850687618);
                         // This is true only when the scope bits hold 4.
@@ -253,7 +253,7 @@ public final class JobGuideLambda implements x4.f_2 {
                         L.d_2.P(composer, materialized, v0.j_2.d);
                         AppUiKt.iconText(label, t.f0_2.a(), 0L, 0, composer, 0, 12);
                         k0.e_2 icon = t3.a_2.D();
-                        long tint = ((Pal) third).muted;
+                        long tint = ((Pal) third).soft;
                         H.K_2.a(icon, androidx.compose.foundation.layout.c_2.f(modifier, 16), tint, composer, 432, 0);
                         composer.q(true);
                     }

@@ -25,9 +25,7 @@ import l4.NavIcons;
 import l4.Unit;
 import v0.NodeFactory;
 import v0.NodeSetter;
-import x4.Action0;
 import x4.ComposeContent3;
-import x4.Function1;
 import y4.Intrinsics;
 
 // Jobs page: greeting, category chips, sort menu and the task list.
@@ -80,7 +78,7 @@ public final class JobsPage implements ComposeContent3 {
             case 0:
                 {
                     t.ColumnScope columnScope = (t.ColumnScope) object;
-                    Composer composer = (Composer) obj;
+                    L.p_2 composer = (L.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // The body runs unless the flags masked with 0x11 equal exactly 16 and the
@@ -137,7 +135,7 @@ public final class JobsPage implements ComposeContent3 {
                             remembered = new TextChangeHandler(query, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 onCategory = (Function1) remembered;
+                        x4.c_2 onCategory = (x4.c_2) remembered;
                         composer.end(false);
                         // The selected chip is the current query text, and picking a chip writes
                         // through the same query state.
@@ -183,7 +181,7 @@ public final class JobsPage implements ComposeContent3 {
                                 rememberedOpen = new StateSetter(sortMenuOpen, 0);
                                 composer.updateRememberedValue(rememberedOpen);
                             }
-                            Action0 openMenu = (Action0) rememberedOpen;
+                            x4.a_2 openMenu = (x4.a_2) rememberedOpen;
                             composer.end(false);
                             Modifier sortButton = PaddingKt.j(androidx.compose.foundation.a_2.c(bordered,
                                     false, null, role, openMenu, 3), 14, 0.0F, 2);
@@ -236,7 +234,7 @@ public final class JobsPage implements ComposeContent3 {
                                 rememberedClose = new StateSetter(sortMenuOpen, 1);
                                 composer.updateRememberedValue(rememberedClose);
                             }
-                            Action0 closeMenu = (Action0) rememberedClose;
+                            x4.a_2 closeMenu = (x4.a_2) rememberedClose;
                             composer.end(false);
                             // The menu content receives the same sortKey and sortMenuOpen states
                             // that the button reads.
@@ -296,7 +294,7 @@ public final class JobsPage implements ComposeContent3 {
             default:
                 {
                     BoxScope boxScope = (BoxScope) object;
-                    Composer composer = (Composer) obj;
+                    L.p_2 composer = (L.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -57,7 +57,7 @@ public final class SetupStepContent implements x4.f_2 {
                         if (screenshot != null) {
                             G2.x_2.b(screenshot, "Your screenshot", AppScopes.imageLoader(),
                                     androidx.compose.foundation.a_2.a(Y4.d_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                                    260), AppUiKt.cardShape), ((Pal) third).softColor, e0.H_2.a_3), t0.g_2.b, composer, 12582960, 8048);
+                                    260), AppUiKt.cardShape), ((Pal) third).fill, e0.H_2.a_3), t0.g_2.b, composer, 12582960, 8048);
                         }
                         composer.q(false);
                         // The label reads Change only while a screenshot is set; null gives Add.
