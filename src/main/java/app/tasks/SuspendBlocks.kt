@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -25,10 +24,7 @@ open class SuspendBlock(private val body: suspend v_2.() -> Unit) : x4.e_2 {
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any?.cast(): T = this as T
 
-/** Starts block on the app scope, as AppUiKt.launchTask does for Java; a failure shows as an alert. */
-fun launchTask(block: suspend v_2.() -> Unit): H4.l0_2 = H4.y_2.q(AppScopes.appScope, null, null, LaunchBlock(block, null), 3)
-
-/** launchTask's wrapper: block runs inside guardedRun, so a failure becomes an alert. */
+/** AppUiKt.launchTask's wrapper: block runs inside guardedRun, so a failure becomes an alert. */
 class LaunchBlock(block: suspend v_2.() -> Unit, c: Any?) : SuspendBlock({ guardedRun(block) })
 
 class AgreeRules(vm: AppViewModel, c: Any?) : SuspendBlock({ agreeRules(vm) })
@@ -42,9 +38,6 @@ class ChatSoundNotifier(vm: AppViewModel, context: Context, message: JSONObject,
 class ClaimOrder(id: String, vm: AppViewModel, busy: Any?, detail: Any?, c: Any?) : SuspendBlock({ ClaimOrder(id, vm, busy.cast(), detail.cast()) })
 
 class DeleteAccountTask(vm: AppViewModel, password: Any?, c: Any?) : SuspendBlock({ DeleteAccount(vm, password.cast()) })
-
-/** After DELETE /me: the account is gone, so sign out here as Log out does (its push unregister may fail; it is ignored). */
-suspend fun DeleteAccountFollowUp(viewModel: AppViewModel) = logoutLambda(viewModel)
 
 class LoadNotesLambda(vm: AppViewModel, notes: Any?, c: Any?) : SuspendBlock({ loadNotesLambda(vm, notes.cast()) })
 
@@ -104,7 +97,7 @@ class LoadFaqLambda(faq: Any?, tickets: Any?, c: Any?) : SuspendBlock({ loadHelp
 suspend fun loadHelp(faq: MutableState<List<l4.g_2>?>, tickets: MutableState<List<JSONObject>?>) {
     val rows = ApiClient.fetchArray("/content/faq")
     faq.value = (0 until rows.length()).map { rows.getJSONArray(it).let { row -> l4.g_2(row.getString(0), row.getString(1)) } }
-    tickets.value = ApiClient.fetchArray("/tickets").let { a: JSONArray -> (0 until a.length()).map { a.getJSONObject(it) } }
+    tickets.value = ApiClient.fetchArray("/tickets").pairsFromArray()
 }
 
 class SendCode(loading: Any?, phone: Any?, codeSent: Any?, name: Any?, c: Any?) : SuspendBlock({ sendCode(loading.cast(), phone.cast(), codeSent.cast(), name.cast()) })
