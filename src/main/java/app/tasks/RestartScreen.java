@@ -4,7 +4,8 @@ import org.json.JSONObject;
 
 /**
  * Replays a screen of TaskScreensKt: kind 0 showSubmissions, 1 showTaskDashboard, 2 and 3
- * showBreakBanner (its early return and its end).
+ * showBreakBanner (its early return and its end); 5 and 6 the Profile and Wallet tabs of
+ * android.support.v4.media.session.b_2.
  */
 public final class RestartScreen implements x4.e_2 {
     public final AppViewModel $vm;
@@ -30,6 +31,12 @@ public final class RestartScreen implements x4.e_2 {
                 return l4.n_2.a;
             case 1:
                 TaskScreensKt.showTaskDashboard(this.$vm, this.$data, composer, changed);
+                return l4.n_2.a;
+            case 5:
+                android.support.v4.media.session.b_2.d(this.$vm, this.$data, composer, changed);
+                return l4.n_2.a;
+            case 6:
+                android.support.v4.media.session.b_2.e(this.$vm, this.$data, composer, changed);
                 return l4.n_2.a;
             default:
                 TaskScreensKt.showBreakBanner(this.$vm, this.$data, composer, changed);
