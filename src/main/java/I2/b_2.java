@@ -28,7 +28,7 @@ public final class b_2 implements x4.c_2 {
                 return (DisposableEffectResult) player::release;
             default:
                 String key = (String) arg;
-                ((AppViewModel) captured).theme.setValue(key);
+                ((AppViewModel) captured).themeState.setValue(key);
                 ApiClient.INSTANCE.savePref("theme", key);
                 return l4.n_2.a;
         }
