@@ -2,7 +2,7 @@ package app.tasks
 
 import util.JsonUtils
 
-suspend fun agreeRules(viewModel: MainViewModel) {
+suspend fun agreeRules(viewModel: AppViewModel) {
     ApiClient.request(
         path = "/me/agree",
         "POST",

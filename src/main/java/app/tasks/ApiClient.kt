@@ -20,10 +20,10 @@ import org.json.JSONObject
 object ApiClient {
     private val jsonMediaType = "application/json".toMediaType()
     lateinit var prefs: SharedPreferences
-    var authToken: String? = null
+    @JvmField var authToken: String? = null
     var onUnauthorized: () -> Unit = {}
     private lateinit var appContext: Context
-    private val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
         connectTimeout(20, TimeUnit.SECONDS)
         // Fifteen-minute read and write timeouts leave room for large multipart uploads, while
         // connecting still fails after 20 seconds.
@@ -57,7 +57,7 @@ object ApiClient {
         // Non-GET requests without a payload still send an empty body
         val requestBody = if (body != null) body.toString().toRequestBody(jsonMediaType) else if (method == "GET") null else ByteArray(0).toRequestBody(null, 0, 0)
         val request = buildRequest(path).method(method, requestBody).build()
-        return withContext(Dispatchers.IO) { ApiRequestCall(request).await() }
+        return withContext(Dispatchers.IO) { apiRequestCall(request) }
     }
 
     /**
@@ -82,7 +82,7 @@ object ApiClient {
             }
             .build()
         val request = buildRequest(path).post(body).build()
-        return withContext(Dispatchers.IO) { ApiRequestCall(request).await() } as JSONObject
+        return withContext(Dispatchers.IO) { apiRequestCall(request) } as JSONObject
     }
 
     /**

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Executes an already-built request and parses the body as a JSON array or object
  * (an empty object when the body can't be parsed). A 401 while a token is stored
  * clears the token and notifies on the main thread; any non-2xx status throws an
- * [ApiException] carrying the server's "error" message and "code".
+ * [ValidationException] carrying the server's "error" message and "code".
  */
 suspend fun apiRequestCall(request: Request): Any {
     // use closes the response even when this block throws.
@@ -34,7 +34,7 @@ suspend fun apiRequestCall(request: Request): Any {
             } else {
                 apiMessage ?: "Error ${res.code}"
             }
-            throw ApiException(message, jObj?.optStringOrNull("code"))
+            throw ValidationException(message, jObj?.optStringOrNull("code"))
         }
         return j
     }

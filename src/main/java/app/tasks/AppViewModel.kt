@@ -1,26 +1,28 @@
 package app.tasks
 
+import L.b0_2
+import androidx.compose.runtime.structuralEqualityPolicy
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class AppViewModel {
     @JvmField
-    val route = ObservableState("boot", StatePolicy.DEFAULT)
+    val route = b0_2("boot", structuralEqualityPolicy())
     var signedIn = false
     @JvmField
-    val tab = ObservableState("home", StatePolicy.DEFAULT)
-    val orderDetail = ObservableState<OpenTask?>(null, StatePolicy.DEFAULT)
+    val tab = b0_2("home", structuralEqualityPolicy())
+    val orderDetail = b0_2<OpenTask?>(null, structuralEqualityPolicy())
     @JvmField
-    val user = ObservableState<JSONObject?>(null, StatePolicy.DEFAULT)
-    val status = ObservableState<JSONObject?>(null, StatePolicy.DEFAULT)
-    val theme = ObservableState(
+    val user = b0_2<JSONObject?>(null, structuralEqualityPolicy())
+    val status = b0_2<JSONObject?>(null, structuralEqualityPolicy())
+    val theme = b0_2(
         run {
             // The saved value is used only if it is in themeKeys; otherwise "system".
-            val saved = ApiClient.prefs.getString("pref_theme", null)?.takeIf { it in themeKeys } ?: "system"
+            val saved = ApiClient.prefs.getString("pref_theme", null)?.takeIf { it in AppUiKt.themeKeys } ?: "system"
             saved
         },
-        StatePolicy.DEFAULT,
+        structuralEqualityPolicy(),
     )
 
     // The same states under the names the Java screens read: rules holds the /content/rules object.
@@ -48,6 +50,13 @@ class AppViewModel {
 
     fun user(): JSONObject = getUser()
 
+    /** Local sign-out after a 401: no network call. */
+    fun logoutRequired() {
+        user.value = null
+        setOrder(null)
+        route.value = "auth"
+    }
+
     fun openTasks() {
         setOrder(null)
         tab.value = "tasks"
@@ -60,7 +69,7 @@ class AppViewModel {
 
     suspend fun loadProfile(): JSONObject? =
         try {
-            val data = ApiClient.fetchObject("/me")
+            val data = ApiClient.requestObject("/me")
             user.value = data
             route.value = "in"
             data

@@ -4,7 +4,7 @@ import L.b0_2
 import util.JsonUtils
 
 suspend fun authSubmit(
-    viewModel: MainViewModel,
+    viewModel: AppViewModel,
     password: b0_2<String>,
     code: b0_2<String>,
     name: b0_2<String>,
@@ -14,9 +14,9 @@ suspend fun authSubmit(
 ) {
     // The flag is cleared in the finally block, so it resets even when the request or the profile
     // load throws.
-    loading_state.setAnimated(true)
+    loading_state.value = true
     try {
-        val jSONObject = if (isRegister_state.isVisible()) {
+        val jSONObject = if (isRegister_state.value) {
             // Registration also sends ageOk and rulesVersion, which falls back to 1 only when
             // status holds no value.
             JsonUtils.jsonOf(
@@ -39,6 +39,6 @@ suspend fun authSubmit(
         ApiClient.setToken(token = JsonUtils.stringField(token_res, "token"))
         viewModel.loadProfile()
     } finally {
-        loading_state.setAnimated(false)
+        loading_state.value = false
     }
 }

@@ -5,6 +5,6 @@ import org.json.JSONObject
 /** Cancel an active subscription. */
 suspend fun CancelSubscription(subscription: JSONObject, viewModel: AppViewModel) {
     // The subscription's `_id` forms the path; tasks open only after the cancel succeeds.
-    ApiClient.send("/subs/${jsonString(subscription, "_id")}/cancel", "POST")
+    ApiClient.request("/subs/${jsonString(subscription, "_id")}/cancel", "POST")
     viewModel.openTasks()
 }

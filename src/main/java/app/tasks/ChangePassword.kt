@@ -19,5 +19,5 @@ suspend fun ChangePassword(
     // Fields clear only after the request succeeds.
     currentState.value = ""
     newState.value = ""
-    showAlert("Password changed", "Other devices are signed out.")
+    AppUiKt.showAlert("Password changed", "Other devices are signed out.")
 }

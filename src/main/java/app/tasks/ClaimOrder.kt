@@ -12,13 +12,13 @@ suspend fun ClaimOrder(
     busyState: MutableState<Boolean>,
     detailState: MutableState<JSONObject?>
 ) {
-    setClaiming(busyState, true)
+    busyState.value = true
     try {
-        val data = ApiClient.fetch("/orders/$orderId/take", "POST")
+        val data = ApiClient.requestObject("/orders/$orderId/take", "POST")
         detailState.value = data   // moves into the submission step
         viewModel.refreshProfile()
     } finally {
         // In finally, so a failed claim or refresh still clears the claiming state.
-        setClaiming(busyState, false)
+        busyState.value = false
     }
 }

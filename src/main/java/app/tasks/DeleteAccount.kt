@@ -11,5 +11,5 @@ suspend fun DeleteAccount(viewModel: AppViewModel, passwordState: MutableState<S
     ApiClient.request("/me", "DELETE", jsonOf("password" to passwordState.value))
 
     // Follow-up runs on the app-wide scope, outside this coroutine.
-    AppScopes.appScope.launch { DeleteAccountFollowUp(viewModel) }
+    AppScopes.appScope.launch { logoutLambda(viewModel) }
 }

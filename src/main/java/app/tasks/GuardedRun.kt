@@ -16,8 +16,8 @@ suspend fun v_2.guardedRun(block: suspend v_2.() -> Unit) {
     } catch (e: Exception) {
         // IOException gets a fixed connection message; other errors show their own message or a
         // generic one.
-        showAlert(
-            title = "Something went wrong",
+        AppUiKt.showAlert(
+            "Something went wrong",
             if (e is IOException) {
                 "No connection. Check your internet and try again."
             } else {

@@ -1,11 +1,12 @@
 package app.tasks
 
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 internal suspend fun loadOrderDetailLambda(
     orderId: String,
-    order: MutableState2<JSONObject?>,
+    order: MutableState<JSONObject?>,
 ) {
     // On failure the exception propagates and the previous value stays.
-    order.value = ApiClient.fetchObject("/orders/$orderId")
+    order.value = ApiClient.requestObject("/orders/$orderId")
 }

@@ -11,6 +11,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.google.firebase.messaging.FirebaseMessaging
 import com.kidio.app.MainActivity
+import com.kidio.app.R
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -23,7 +24,7 @@ object NotificationHelper {
      * changing it needs a new channel id.
      */
     fun createChannels(ctx: Context) {
-        val nm = ctx.getSystemService(NotificationManager::class.java)
+        val nm = ctx.getSystemService(NotificationManager::class.java)!!
         nm.createNotificationChannel(NotificationChannel("default", "Updates", NotificationManager.IMPORTANCE_HIGH))
         val sound = Uri.parse("android.resource://${ctx.packageName}/${R.raw.ch_line}")
         NotificationChannel("money", "Accepted work", NotificationManager.IMPORTANCE_HIGH).apply {

@@ -4,13 +4,13 @@ import L.b0_2
 import util.JsonUtils
 
 suspend fun resetPassword(
-    viewModel: MainViewModel,
+    viewModel: AppViewModel,
     loading_state: b0_2<Boolean>,
     phone: b0_2<String>,
     code: b0_2<String>,
     password: b0_2<String>,
 ) {
-    loading_state.isPinned(true)
+    loading_state.value = true
     try {
         val token_res = ApiClient.requestObject(
             path = "/auth/reset",
@@ -24,12 +24,12 @@ suspend fun resetPassword(
         // The new token is set before the alert and profile load; the finally block unpins loading
         // even if either throws.
         ApiClient.setToken(token = JsonUtils.stringField(token_res, "token"))
-        showAlert(
-            title = "Password changed",
-            message = "You are signed in. Other phones were signed out.",
+        AppUiKt.showAlert(
+            "Password changed",
+            "You are signed in. Other phones were signed out.",
         )
         viewModel.loadProfile()
     } finally {
-        loading_state.isPinned(false)
+        loading_state.value = false
     }
 }

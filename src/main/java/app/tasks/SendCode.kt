@@ -9,7 +9,7 @@ suspend fun sendCode(
     didSend_state: b0_2<Boolean>,
     waitlist_state: b0_2<Boolean>,
 ) {
-    loading_state.setAnimated(true)
+    loading_state.value = true
     try {
         try {
             ApiClient.request(
@@ -29,14 +29,14 @@ suspend fun sendCode(
             }
             // A full rejection becomes a dialog instead of an error, using the exception's message
             // as its text.
-            showConfirm(
-                title = "Places are full",
-                message = e.message.orEmpty(),
-                confirmText = "Join the waitlist",
-                action = DialogAction(phone, waitlist_state, 0),
+            AppUiKt.showConfirm(
+                "Places are full",
+                e.message.orEmpty(),
+                "Join the waitlist",
+                LaunchAction2(phone, waitlist_state, 0),
             )
         }
     } finally {
-        loading_state.setAnimated(false)
+        loading_state.value = false
     }
 }

@@ -8,7 +8,7 @@ suspend fun sendResetCode(
     phone: b0_2<String>,
     cancelled: b0_2<Boolean>,
 ) {
-    loading_state.isPinned(true)
+    loading_state.value = true
     try {
         ApiClient.request(
             path = "/auth/reset/code",
@@ -20,6 +20,6 @@ suspend fun sendResetCode(
         // Set only after the request returns; a thrown error leaves it unchanged.
         cancelled.value = true
     } finally {
-        loading_state.isPinned(false)
+        loading_state.value = false
     }
 }

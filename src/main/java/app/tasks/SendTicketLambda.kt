@@ -1,12 +1,13 @@
 package app.tasks
 
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 internal suspend fun sendTicketLambda(
-    subject: MutableState2<String>,
-    body: MutableState2<String>,
-    faq: MutableState2<List<Pair<String, String>>>,
-    tickets: MutableState2<List<JSONObject>>,
+    subject: MutableState<String>,
+    body: MutableState<String>,
+    faq: MutableState<List<l4.g_2>>,
+    tickets: MutableState<List<JSONObject>>,
 ) {
     ApiClient.request(
         "/tickets",
@@ -22,9 +23,9 @@ internal suspend fun sendTicketLambda(
         faq.value = (0 until faqArray.length()).map { i ->
             val row = faqArray.getJSONArray(i)
             // getString throws if a row has fewer than two entries.
-            row.getString(0) to row.getString(1)
+            l4.g_2(row.getString(0), row.getString(1))
         }
         tickets.value = ApiClient.fetchArray("/tickets").pairsFromArray()
     }
-    showAlert("Sent", "We reply in your notifications.")
+    AppUiKt.showAlert("Sent", "We reply in your notifications.")
 }

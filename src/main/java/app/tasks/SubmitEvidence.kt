@@ -20,7 +20,7 @@ suspend fun SubmitEvidence(
     customLinkState: MutableState<String>,
     customNoteState: MutableState<String>
 ) {
-    setBusy(busyState, true)
+    busyState.value = true
     try {
         // A requested file that is unset is left out rather than sent empty.
         val files = buildMap<String, Uri> {
@@ -36,9 +36,9 @@ suspend fun SubmitEvidence(
         }
         // Both maps may be empty when nothing requested is set.
         ApiClient.uploadMultipart("/orders/$orderId/custom", files, extra)
-        showAlert("Sent", "Thanks! We will review it soon.")
+        AppUiKt.showAlert("Sent", "Thanks! We will review it soon.")
         viewModel.openTasks()
     } finally {
-        setBusy(busyState, false)
+        busyState.value = false
     }
 }

@@ -4,14 +4,14 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 
 suspend fun submitSocialPost(orderId: String, viewModel: AppViewModel, busyState: MutableState<Boolean>, screenshotState: MutableState<Uri?>, evidenceState: MutableState<String>) {
-    setBusyLock(busyState, true)
+    busyState.value = true
     try {
         // Throws if no screenshot is set; being inside try, the busy lock is still released.
         val screenshot = screenshotState.value!!
         ApiClient.uploadMultipart("/orders/$orderId/social", mapOf("screenshot" to screenshot), mapOf("evidenceUrl" to evidenceState.value.trim()))
-        showAlert("Sent", "Thanks! We will check your post soon.")
+        AppUiKt.showAlert("Sent", "Thanks! We will check your post soon.")
         viewModel.openTasks()
     } finally {
-        setBusyLock(busyState, false)
+        busyState.value = false
     }
 }

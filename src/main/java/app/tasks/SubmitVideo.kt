@@ -17,7 +17,7 @@ suspend fun SubmitVideo(
     submittingState.value = true
     try {
         if (!confirmedState.value) {
-            ApiClient.send("/orders/$jobId/take", "POST")
+            ApiClient.request("/orders/$jobId/take", "POST")
             confirmedState.value = true
         }
         // A null video URI throws here; the take stays confirmed and the submitting flag is still
@@ -27,7 +27,7 @@ suspend fun SubmitVideo(
             mapOf("video" to videoUriState.value!!),
             emptyMap()
         )
-        showAlert("Sent", "Thanks! We will review your video soon.")
+        AppUiKt.showAlert("Sent", "Thanks! We will review your video soon.")
         // Reached only when the upload succeeds.
         viewModel.openTasks()
     } finally {

@@ -10,13 +10,13 @@ suspend fun TakeOrder(
     busyState: MutableState<Boolean>,
     detailState: MutableState<JSONObject?>
 ) {
-    setBusy(busyState, true)
+    busyState.value = true
     try {
-        val data = ApiClient.fetch("/orders/$orderId/take", "POST")
+        val data = ApiClient.requestObject("/orders/$orderId/take", "POST")
         detailState.value = data
         viewModel.refreshProfile()
     } finally {
         // In finally, so a failed take or refresh still clears the busy flag.
-        setBusy(busyState, false)
+        busyState.value = false
     }
 }

@@ -13,5 +13,5 @@ suspend fun UpdateProfile(
     val phone = phoneState.value
     ApiClient.request("/me", "PATCH", jsonOf("name" to name, "mpesaPhone" to phone))
     viewModel.loadProfile()
-    showAlert("Saved", "")
+    AppUiKt.showAlert("Saved", "")
 }

@@ -14,9 +14,9 @@ suspend fun waitlistJoin(phone: b0_2<String>, name: b0_2<String>) {
     ).optInt("position")
     // optInt gives 0 for a missing position, so a missing or non-positive position shows the
     // invited message.
-    showAlert(
-        title = "You are on the waitlist",
-        message = if (position > 0) {
+    AppUiKt.showAlert(
+        "You are on the waitlist",
+        if (position > 0) {
             "You are number $position on the waitlist. We will send you an SMS when a place opens."
         } else {
             "You are invited. Tap Send code again to create your account."

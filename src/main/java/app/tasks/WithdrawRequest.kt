@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 suspend fun requestWithdraw(
     amount: Long, mpesaPhone: String, viewModel: AppViewModel,
-    busyState: MutableState<Boolean>, withdrawCompletion: MutableState<Pair<String, String>?>,
+    busyState: MutableState<Boolean>, withdrawCompletion: MutableState<l4.g_2?>,
     withdrawalsState: MutableState<List<JSONObject>>, minWithdrawState: MutableIntState,
     ledgerState: MutableState<List<JSONObject>>,
 ) {
@@ -25,7 +25,7 @@ suspend fun requestWithdraw(
         // Handed to launchTask rather than awaited, so the alert does not wait on the wallet
         // reload.
         launchTask { loadWallet(withdrawalsState, minWithdrawState, ledgerState) }
-        showAlert("Requested", "We send payments by hand, usually within 2 working days.")
+        AppUiKt.showAlert("Requested", "We send payments by hand, usually within 2 working days.")
     } finally {
         busyState.value = false
     }
