@@ -7,5 +7,6 @@ public class MainActivity extends d.o_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        app.tasks.ApiClient.INSTANCE.init(this);
     }
 }

@@ -1,11 +1,16 @@
 package com.kidio.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+
+import android.content.Context;
+import app.tasks.ApiClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -13,5 +18,15 @@ public class MainActivityTest {
     public void startsUnderRobolectric() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void startInitialisesApiClientFromStoredPreferences() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("nzuri", Context.MODE_PRIVATE)
+                .edit().putString("token", "stored-token").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("stored-token", ApiClient.authToken);
+        ApiClient.INSTANCE.savePref("intro", "done");
+        assertEquals("done", ApiClient.INSTANCE.getPrefs().getString("pref_intro", null));
     }
 }
