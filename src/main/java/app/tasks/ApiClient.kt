@@ -88,7 +88,7 @@ object ApiClient {
     /**
      * The path is appended as is, so it must start with "/".
      */
-    private fun buildRequest(path: String): Request.Builder = Request.Builder().url("https://api.example$path").apply {
+    private fun buildRequest(path: String): Request.Builder = Request.Builder().url(System.getProperty("app.baseUrl", "https://api.example") + path).apply {
         authToken?.let { token -> header("authorization", "Bearer $token") }
     }
 

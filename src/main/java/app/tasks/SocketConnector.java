@@ -51,7 +51,7 @@ public final class SocketConnector {
             return;
         }
         // Turn the http(s) scheme into ws(s).
-        String baseUrl = "https://app.example";
+        String baseUrl = System.getProperty("app.baseUrl", "https://app.example");
         int httpIndex = G4.f_2.q0(baseUrl, "http", 0, false, 2);
         if (httpIndex >= 0) {
             baseUrl = G4.f_2.x0(baseUrl, httpIndex, httpIndex + 4, "ws").toString();
