@@ -3,6 +3,7 @@
 package com.kidio.app.device;
 
 import com.kidio.app.MainActivity;
+import com.kidio.app.server.ServerStandIn;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -18,6 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 public class Launcher {
     @Test
     public void run() throws Exception {
+        ServerStandIn server = ServerStandIn.start();
+        System.setProperty("app.baseUrl", server.baseUrl);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         System.out.println("Started " + activity.getClass().getName() + " (" + activity.getTitle() + ")");
@@ -25,9 +28,10 @@ public class Launcher {
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.equals("quit")) break;
-            if (!line.isEmpty()) System.out.println("Unknown command: " + line);
+            if (!line.isEmpty()) System.out.println(server.command(line));
         }
         controller.pause().stop().destroy();
+        server.close();
     }
 
     public static void main(String[] args) {
