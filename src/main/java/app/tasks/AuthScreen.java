@@ -7,7 +7,6 @@ import org.json.JSONObject;
 import L.Composer;
 import L.ComposerConstants;
 import L.EmptyMarker;
-import L.MutableState2;
 import L.State;
 import X.EmptyModifier;
 import X.Modifier;
@@ -15,9 +14,7 @@ import Y4.JsonUtils;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import l4.Unit;
-import x4.Action0;
 import x4.ComposeContent3;
-import x4.Function1;
 import y4.Intrinsics;
 
 /**
@@ -32,11 +29,11 @@ public final class AuthScreen implements ComposeContent3 {
      * the wrong type fails at runtime with ClassCastException.
      */
     public final Object sessionOrExpanded;
-    public final Action0 onBack;
-    public final MutableState2 phoneOrTopics;
-    public final MutableState2 codeSentOrSubject;
-    public final MutableState2 codeOrMessage;
-    public final MutableState2 passwordOrTickets;
+    public final x4.a_2 onBack;
+    public final L.b0_2 phoneOrTopics;
+    public final L.b0_2 codeSentOrSubject;
+    public final L.b0_2 codeOrMessage;
+    public final L.b0_2 passwordOrTickets;
     /**
      * Holds the sending state for variant 0 and the link opener for variant 1.
      */
@@ -45,7 +42,7 @@ public final class AuthScreen implements ComposeContent3 {
     // New password screen used by forgot password. Two steps on one page.
     // Step one sends an SMS code. Step two puts in the code and the new password.
     public AuthScreen(Pal colors,
-                      AppViewModel session2, Action0 onBack, MutableState2 phone, MutableState2 codeSent, MutableState2 code, MutableState2 newPassword, MutableState2 sending) {
+                      AppViewModel session2, x4.a_2 onBack, L.b0_2 phone, L.b0_2 codeSent, L.b0_2 code, L.b0_2 newPassword, L.b0_2 sending) {
         // Only this constructor sets variant 0, and the casts in that branch depend on it.
         this.variant = 0;
         this.colors = colors;
@@ -60,8 +57,8 @@ public final class AuthScreen implements ComposeContent3 {
 
     // Help screen.
     // Shows help topics, a write to us card, a contact card and past tickets.
-    public AuthScreen(Action0 onBack, Pal colors, MutableState2 topics, L.IntValueState expandedTopic,
-                      MutableState2 formSubject, MutableState2 formMessage, MutableState2 tickets, w0.LinkOpener links) {
+    public AuthScreen(x4.a_2 onBack, Pal colors, L.b0_2 topics, L.IntValueState expandedTopic,
+                      L.b0_2 formSubject, L.b0_2 formMessage, L.b0_2 tickets, w0.LinkOpener links) {
         // Only this constructor sets variant 1, which invoke handles in its default branch.
         this.variant = 1;
         this.onBack = onBack;
@@ -80,61 +77,61 @@ public final class AuthScreen implements ComposeContent3 {
             case 0:
                 {
                     t.ColumnScope columnScope = (t.ColumnScope) object;
-                    Composer composer = (Composer) obj;
+                    L.p_2 composer = (L.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Widgets.header(0, composer);
-                        Widgets.pageTitle("New password", composer, 6);
+                        AppUiKt.appLogo(0, composer);
+                        AppUiKt.captionText("New password", composer, 6);
                         Pal colors = this.colors;
-                        Widgets.bodyText("We send a code by SMS to the number you signed up with.", null, colors.accent, 0, composer, 6, 10);
-                        MutableState2 phone = this.phoneOrTopics;
+                        AppUiKt.iconText("We send a code by SMS to the number you signed up with.", null, colors.accent, 0, composer, 6, 10);
+                        L.b0_2 phone = this.phoneOrTopics;
                         String str = (String) phone.getValue();
                         composer.startReplaceGroup(-901408678);
                         Object x = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.EMPTY;
-                        MutableState2 codeSent = this.codeSentOrSubject;
+                        L.b0_2 codeSent = this.codeSentOrSubject;
                         if (x == empty) {
                             // The phone setter is given codeSent as well as phone, and it is built
                             // once per slot.
                             x = new PhoneInput(phone, codeSent, 1);
                             composer.updateRememberedValue(x);
                         }
-                        Function1 onPhoneChange = (Function1) x;
+                        x4.c_2 onPhoneChange = (x4.c_2) x;
                         composer.end(false);
-                        Widgets.labeledTextField("Safaricom number", str, onPhoneChange, false, 4, "0712 345 678", 20, 0, composer, 1794438, 136);
+                        AppUiKt.labeledTextField("Safaricom number", str, onPhoneChange, false, 4, "0712 345 678", 20, 0, composer, 1794438, 136);
                         composer.startReplaceGroup(-901403679);
                         // The code field, the password field and the resend link appear only after
                         // codeSent becomes true.
                         boolean sent = (Boolean) codeSent.getValue();
-                        MutableState2 sending = (MutableState2) this.sendingOrLinks;
+                        L.b0_2 sending = (L.b0_2) this.sendingOrLinks;
                         State sendingState;
                         State codeSentState;
                         if (sent) {
-                            MutableState2 code = this.codeOrMessage;
+                            L.b0_2 code = this.codeOrMessage;
                             String str2 = (String) code.getValue();
                             composer.startReplaceGroup(-901402517);
                             Object x2 = composer.rememberedValue();
                             if (x2 == empty) {
-                                x2 = new StateSetter(code, 6);
+                                x2 = new TextChangeHandler(code, 6);
                                 composer.updateRememberedValue(x2);
                             }
-                            Function1 onCodeChange = (Function1) x2;
+                            x4.c_2 onCodeChange = (x4.c_2) x2;
                             composer.end(false);
-                            Widgets.labeledTextField("Code from SMS", str2, onCodeChange, false, 8, "6 digits", 6, 0, composer, 1794438, 136);
-                            MutableState2 newPassword = this.passwordOrTickets;
+                            AppUiKt.labeledTextField("Code from SMS", str2, onCodeChange, false, 8, "6 digits", 6, 0, composer, 1794438, 136);
+                            L.b0_2 newPassword = this.passwordOrTickets;
                             String str3 = (String) newPassword.getValue();
                             composer.startReplaceGroup(-901396497);
                             Object x3 = composer.rememberedValue();
                             if (x3 == empty) {
-                                x3 = new StateSetter(newPassword, 7);
+                                x3 = new TextChangeHandler(newPassword, 7);
                                 composer.updateRememberedValue(x3);
                             }
-                            Function1 onPasswordChange = (Function1) x3;
+                            x4.c_2 onPasswordChange = (x4.c_2) x3;
                             composer.end(false);
-                            Widgets.labeledTextField("New password (8 or more characters)", str3, onPasswordChange, true, 0, null, 200, 0, composer,
+                            AppUiKt.labeledTextField("New password (8 or more characters)", str3, onPasswordChange, true, 0, null, 200, 0, composer,
                                     1576326, 176);
                             Modifier resendBase = SizeKt.c(EmptyModifier.INSTANCE, 44, Float.NaN);
                             // z2 is false while a send is in flight. It is passed along with
@@ -149,13 +146,13 @@ public final class AuthScreen implements ComposeContent3 {
                                 x4 = new SendCodeAction(sending, phone, codeSent, 1);
                                 composer.updateRememberedValue(x4);
                             }
-                            Action0 onResend = (Action0) x4;
+                            x4.a_2 onResend = (x4.a_2) x4;
                             composer.end(false);
                             Modifier b = PaddingKt.j(androidx.compose.foundation.a_2.c(resendBase,
                                     z2, null, role, onResend, 2), 0.0F, 12, 1);
                             long textSize = JsonUtils.textSize(15);
                             J0.FontWeight medium = J0.FontWeight.Medium;
-                            long j = colors.link;
+                            long j = colors.accText;
                             // Both branches assign these so the button below reads the same states
                             // either way.
                             sendingState = sending;
@@ -182,33 +179,33 @@ public final class AuthScreen implements ComposeContent3 {
                         boolean sessionChanged = composer.changed(session);
                         Object x5 = composer.rememberedValue();
                         if (sessionChanged || x5 == empty) {
-                            x5 = new PasswordResetAction(this.codeSentOrSubject, session, (MutableState2) this.sendingOrLinks,
+                            x5 = new PasswordResetAction(this.codeSentOrSubject, session, (L.b0_2) this.sendingOrLinks,
                                     this.phoneOrTopics, this.codeOrMessage, this.passwordOrTickets);
                             composer.updateRememberedValue(x5);
                         }
-                        Action0 onSubmit = (Action0) x5;
+                        x4.a_2 onSubmit = (x4.a_2) x5;
                         composer.end(false);
-                        Widgets.styledButton(text, null, z3, false, null, onSubmit, composer, 0, 26);
+                        AppUiKt.styledButton(text, null, z3, false, null, onSubmit, composer, 0, 26);
                         Modifier backBase = SizeKt.c(SizeKt.a, 44, Float.NaN);
                         C0.Role backRole = new C0.Role(0);
                         composer.startReplaceGroup(-901378678);
-                        Action0 onBack = this.onBack;
+                        x4.a_2 onBack = this.onBack;
                         // Rebuilt when a different onBack instance arrives, so the latest callback
                         // is the one that is called.
                         boolean backChanged = composer.changedInstance(onBack);
                         Object x6 = composer.rememberedValue();
                         if (backChanged || x6 == empty) {
-                            x6 = new BackAction(onBack, 2);
+                            x6 = new OptionalCallback(onBack, 2);
                             composer.updateRememberedValue(x6);
                         }
-                        Action0 goBack = (Action0) x6;
+                        x4.a_2 goBack = (x4.a_2) x6;
                         composer.end(false);
                         Modifier b2 = PaddingKt.j(androidx.compose.foundation.a_2.c(backBase,
                                 false, null, backRole, goBack, 3), 0.0F, 12, 1);
                         long textSize2 = JsonUtils.textSize(15);
                         J0.FontWeight medium2 = J0.FontWeight.Medium;
                         P0.TextAlign center = new P0.TextAlign(3);
-                        H.TextKt.Text("Back to sign in", b2, colors.link, textSize2, null, medium2, null, 0L, null, center, 0L, 0, false, 0, 0,
+                        H.TextKt.Text("Back to sign in", b2, colors.accText, textSize2, null, medium2, null, 0L, null, center, 0L, 0, false, 0, 0,
                                 null, null, composer, 199686, 0, 130512);
                     }
                     return Unit.INSTANCE;
@@ -216,26 +213,26 @@ public final class AuthScreen implements ComposeContent3 {
             default:
                 {
                     t.ColumnScope columnScope = (t.ColumnScope) object;
-                    Composer composer = (Composer) obj;
+                    L.p_2 composer = (L.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-404318586);
-                        Action0 onBack = this.onBack;
+                        x4.a_2 onBack = this.onBack;
                         boolean backChanged = composer.changedInstance(onBack);
                         Object x6 = composer.rememberedValue();
-                        // Same rule as the password screen's back action, here with BackAction
+                        // Same rule as the password screen's back action, here with OptionalCallback
                         // opcode 3 instead of 2.
                         if (backChanged || x6 == ComposerConstants.EMPTY) {
-                            x6 = new BackAction(onBack, 3);
+                            x6 = new OptionalCallback(onBack, 3);
                             composer.updateRememberedValue(x6);
                         }
-                        Action0 goBack = (Action0) x6;
+                        x4.a_2 goBack = (x4.a_2) x6;
                         composer.end(false);
-                        Widgets.backButton(null, goBack, composer, 0, 1);
-                        Widgets.pageTitle("Help", composer, 6);
+                        AppUiKt.backButton(null, goBack, composer, 0, 1);
+                        AppUiKt.captionText("Help", composer, 6);
                         State body = this.phoneOrTopics;
                         List topics = (List) body.getValue();
                         Pal colors = this.colors;
@@ -253,22 +250,22 @@ public final class AuthScreen implements ComposeContent3 {
                             List visible = m4.CollectionUtils.toList(new F4.LambdaSequence(1, source));
                             L.IntValueState expandedTopic = (L.IntValueState) this.sessionOrExpanded;
                             // One expandedTopic state is shared by all topic rows.
-                            Widgets.listColumn(visible, T.ComposableLambdas.composableLambda(-1705470060, new ContentBlock(expandedTopic, 5, colors), composer), composer, 48);
+                            AppUiKt.listColumn(visible, T.ComposableLambdas.composableLambda(-1705470060, new TaskPanelLambda(expandedTopic, 5, colors), composer), composer, 48);
                             composer.end(false);
                         }
-                        Widgets.sectionTitle("Write to us", composer, 6);
-                        MutableState2 formSubject = this.codeSentOrSubject;
-                        MutableState2 formMessage = this.codeOrMessage;
+                        AppUiKt.labelText("Write to us", composer, 6);
+                        L.b0_2 formSubject = this.codeSentOrSubject;
+                        L.b0_2 formMessage = this.codeOrMessage;
                         State tickets = this.passwordOrTickets;
                         // The form gets the topics and tickets states in addition to its own
                         // subject and message.
-                        Widgets.cardSection(T.ComposableLambdas.composableLambda(27001526, new ContactForm(formSubject, formMessage, body, tickets, 2), composer), composer, 6);
+                        AppUiKt.cardSection(T.ComposableLambdas.composableLambda(27001526, new JobGuideLambda(formSubject, formMessage, body, tickets, 2), composer), composer, 6);
                         w0.LinkOpener links = (w0.LinkOpener) this.sendingOrLinks;
-                        Widgets.cardSection(T.ComposableLambdas.composableLambda(1363864863, new ContentBlock(6, colors, links, false), composer), composer, 6);
+                        AppUiKt.cardSection(T.ComposableLambdas.composableLambda(1363864863, new TaskPanelLambda(6, colors, links, false), composer), composer, 6);
                         // Unlike topics, tickets has no null check, so it must hold a list before
                         // this screen composes. Cards are placed by position, with no key.
                         for (JSONObject ticket : (List<JSONObject>) tickets.getValue()) {
-                            Widgets.cardSection(T.ComposableLambdas.composableLambda(-78468478, new TicketCard(ticket, 1), composer), composer, 6);
+                            AppUiKt.cardSection(T.ComposableLambdas.composableLambda(-78468478, new TicketPanelContent(ticket, 1), composer), composer, 6);
                         }
                     }
                     return Unit.INSTANCE;
