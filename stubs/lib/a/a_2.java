@@ -21,4 +21,9 @@ public final class a_2 {
     public static List K(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The open video task screen ("job"): the app's ActionsKt.screenBody, which R8 put here. */
+    public static void e(app.tasks.AppViewModel viewModel, org.json.JSONObject order, org.json.JSONObject sub, L.p_2 composer, int changed) {
+        app.actions.ActionsKt.screenBody(viewModel, order, sub, composer, changed);
+    }
 }
