@@ -22,7 +22,7 @@ object ApiClient {
     lateinit var prefs: SharedPreferences
     @JvmField var authToken: String? = null
     var onUnauthorized: () -> Unit = {}
-    private lateinit var appContext: Context
+    internal lateinit var appContext: Context
     @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
         connectTimeout(20, TimeUnit.SECONDS)
         // Fifteen-minute read and write timeouts leave room for large multipart uploads, while

@@ -244,7 +244,7 @@ public final class AuthScreen implements ComposeContent3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-404313867);
-                            F4.ActionBinding source = new F4.ActionBinding(6, topics);
+                            F4.m_2 source = new F4.m_2(6, topics);
                             // visible is rebuilt from topics on every recomposition. It is not
                             // remembered.
                             List visible = m4.CollectionUtils.toList(new F4.LambdaSequence(1, source));

@@ -38,7 +38,7 @@ public final class InfoCard implements Function2 {
                         boolean changed = composer.changedInstance(item);
                         Object x = composer.rememberedValue();
                         if (changed || x == ComposerConstants.EMPTY) {
-                            x = new F4.ActionBinding(4, item);
+                            x = new F4.m_2(4, item);
                             composer.updateRememberedValue(x);
                         }
                         x4.a_2 onConfirm = (x4.a_2) x;
@@ -63,7 +63,7 @@ public final class InfoCard implements Function2 {
                             // The dismiss action captures nothing from this card, so it is built
                             // once and kept.
                             if (x2 == ComposerConstants.EMPTY) {
-                                x2 = new F2.DismissAction(5);
+                                x2 = new F2.d_2(5);
                                 composer2.updateRememberedValue(x2);
                             }
                             x4.a_2 onDismiss = (x4.a_2) x2;

@@ -86,13 +86,13 @@ public final class JobDetailScreen implements x4.f_2 {
             AppUiKt.backButton("Jobs", onBack, composer, 6, 0);
             JSONObject job = this.job;
             AppUiKt.amountText(job.optLong("price"), composer, 0);
-            AppUiKt.headingText(JsonUtils.text(job, "title"), composer, 0);
+            AppUiKt.headingText(JsonUtils.stringField(job, "title"), composer, 0);
             String label = AppUiKt.taskLabel(job);
             int minVideoSeconds = this.minVideoSeconds;
             // For example, label "Review" with minVideoSeconds 30 gives "Review · video at least
             // 30 seconds". Zero or a negative value adds nothing.
             AppUiKt.subtitleText(label + (minVideoSeconds > 0 ? " \u00b7 video at least " + minVideoSeconds + " seconds" : ""), null, composer, 0);
-            AppUiKt.iconText(JsonUtils.text(job, "brief"), null, 0L, 0, composer, 0, 14);
+            AppUiKt.iconText(JsonUtils.stringField(job, "brief"), null, 0L, 0, composer, 0, 14);
             composer.R(1301306467);
             String jobId = this.jobId;
             String taskUrl = this.taskUrl;

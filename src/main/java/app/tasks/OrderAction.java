@@ -36,7 +36,7 @@ public final class OrderAction implements x4.a_2 {
                 AppViewModel appViewModel = this.$vm;
                 JSONObject order = this.$order;
                 y4.j_2.e(order, "o");
-                String type = JsonUtils.string(order, "type");
+                String type = JsonUtils.stringField(order, "type");
                 String kind = AppViewModel.normalizeKind(type);
                 JSONObject user = (JSONObject) appViewModel.user.getValue();
                 // The search starts from m4.t_2.i. That is replaced by the user's subs only when
@@ -45,7 +45,7 @@ public final class OrderAction implements x4.a_2 {
                 if (user != null) {
                     JSONArray subsArray = user.optJSONArray("subs");
                     if (subsArray != null) {
-                        subs = JsonUtils.objects(subsArray);
+                        subs = JsonUtils.toObjectList(subsArray);
                     }
                 }
                 // Find the user's taken submission for this order, if any.
@@ -61,7 +61,7 @@ public final class OrderAction implements x4.a_2 {
                         // A match needs the submission's orderId to equal the order's _id and its
                         // status to be "taken". The first match wins. With no match, null is
                         // passed, so the task opens without a submission.
-                        if (JsonUtils.string(sub, "orderId").equals(JsonUtils.string(order, "_id")) && JsonUtils.string(sub, "status").equals("taken")) {
+                        if (JsonUtils.stringField(sub, "orderId").equals(JsonUtils.stringField(order, "_id")) && JsonUtils.stringField(sub, "status").equals("taken")) {
                             break;
                         }
                     }

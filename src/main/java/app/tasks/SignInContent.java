@@ -124,7 +124,7 @@ public final class SignInContent implements x4.f_2 {
                     composer.a0(onResend);
                 }
                 composer.q(false);
-                H.I0_2.b("Did not get it? Send again", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(size, enabled, null, role, (x4.a_2) onResend, 2), 0.0f, 12, 1), this.$styles.accText, JsonUtils.sp(15), null, J0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+                H.I0_2.b("Did not get it? Send again", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(size, enabled, null, role, (x4.a_2) onResend, 2), 0.0f, 12, 1), this.$styles.accText, Y4.m_2.v(15), null, J0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             }
             composer.q(false);
             // Loading takes precedence, then sign-in mode. In sign-up, the label is "Send code"
@@ -155,7 +155,7 @@ public final class SignInContent implements x4.f_2 {
                     composer.a0(onForgot);
                 }
                 composer.q(false);
-                H.I0_2.b("Forgot password?", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(forgotSize, false, null, forgotRole, (x4.a_2) onForgot, 3), 0.0f, 12, 1), this.$styles.accText, JsonUtils.sp(15), null, J0.k_2.m, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
+                H.I0_2.b("Forgot password?", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(forgotSize, false, null, forgotRole, (x4.a_2) onForgot, 3), 0.0f, 12, 1), this.$styles.accText, Y4.m_2.v(15), null, J0.k_2.m, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130512);
             }
             composer.q(false);
             String toggleLabel = ((Boolean) this.$isSignUp$delegate.getValue()).booleanValue() ? "I have an account. Sign in" : "New here? Create an account";
@@ -169,7 +169,7 @@ public final class SignInContent implements x4.f_2 {
                 composer.a0(onToggle);
             }
             composer.q(false);
-            H.I0_2.b(toggleLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(toggleSize, false, null, toggleRole, (x4.a_2) onToggle, 3), 0.0f, 12, 1), this.$styles.accText, JsonUtils.sp(15), null, J0.k_2.m, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+            H.I0_2.b(toggleLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(toggleSize, false, null, toggleRole, (x4.a_2) onToggle, 3), 0.0f, 12, 1), this.$styles.accText, Y4.m_2.v(15), null, J0.k_2.m, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
         }
         return l4.n_2.a;
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import json.JsonUtils;
+import util.JsonUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -241,14 +241,14 @@ public abstract class TaskScreensKt {
             JSONArray subsArray = data.optJSONArray("subs");
             Iterable subs;
             if (subsArray != null) {
-                subs = JsonUtils.asObjects(subsArray);
+                subs = JsonUtils.toObjectList(subsArray);
             } else {
                 subs = m4.t_2.i;
             }
             ArrayList<l4.g_2> entries = new ArrayList<>(m4.n_2.r0(subs));
             for (JSONObject sub : (Iterable<JSONObject>) subs) {
                 y4.j_2.e(sub, "x");
-                final String str = JsonUtils.readString(sub, "status");
+                final String str = JsonUtils.stringField(sub, "status");
                 LabeledKey status;
                 switch (str) {
                     case "rejected":
