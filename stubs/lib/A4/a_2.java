@@ -2,6 +2,11 @@
 package A4;
 
 public final class a_2 {
+    /** Icon caches, built on first use by their screens: AutoMirrored.Filled.List, Filled.CheckBox, Outlined.AccountBalanceWallet. */
+    public static k0.e_2 a_3;
+    public static k0.e_2 b;
+    public static k0.e_2 c;
+
     private a_2() {}
 
     /** throwOnFailure: for this stand-in's failures and for real kotlin.Result failures. */
