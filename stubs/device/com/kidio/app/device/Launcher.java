@@ -19,9 +19,12 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    /** Unknown commands go to its operator's console. */
+    private static ServerStandIn server;
+
     @Test
     public void run() throws Exception {
-        ServerStandIn server = ServerStandIn.start();
+        server = ServerStandIn.start();
         System.setProperty("app.baseUrl", server.baseUrl);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
