@@ -785,7 +785,7 @@ public abstract class AppScreens {
                                 // The group is tagged with the item's "_id". Opening a different
                                 // item of the same type therefore gets a group of its own.
                                 composer.P(304435060, Y4.m_2.H(jobData, "_id"));
-                                a.a_2.e(viewModel, jobData, openTask.sub, composer, dirty & 0xe);
+                                app.actions.ActionsKt.screenBody(viewModel, jobData, openTask.sub, composer, dirty & 0xe);
                                 composer.q(false);
                                 composer.q(false);
                             } else {

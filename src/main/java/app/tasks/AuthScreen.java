@@ -8,11 +8,7 @@ import L.Composer;
 import L.ComposerConstants;
 import L.EmptyMarker;
 import L.State;
-import X.EmptyModifier;
-import X.Modifier;
 import Y4.JsonUtils;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import l4.Unit;
 import x4.ComposeContent3;
 import y4.Intrinsics;
@@ -58,7 +54,7 @@ public final class AuthScreen implements ComposeContent3 {
     // Help screen.
     // Shows help topics, a write to us card, a contact card and past tickets.
     public AuthScreen(x4.a_2 onBack, Pal colors, L.b0_2 topics, L.IntValueState expandedTopic,
-                      L.b0_2 formSubject, L.b0_2 formMessage, L.b0_2 tickets, w0.LinkOpener links) {
+                      L.b0_2 formSubject, L.b0_2 formMessage, L.b0_2 tickets, w0.Z_2 links) {
         // Only this constructor sets variant 1, which invoke handles in its default branch.
         this.variant = 1;
         this.onBack = onBack;
@@ -76,7 +72,7 @@ public final class AuthScreen implements ComposeContent3 {
         switch (this.variant) {
             case 0:
                 {
-                    t.ColumnScope columnScope = (t.ColumnScope) object;
+                    t.v_2 columnScope = (t.v_2) object;
                     L.p_2 composer = (L.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
@@ -133,11 +129,11 @@ public final class AuthScreen implements ComposeContent3 {
                             composer.end(false);
                             AppUiKt.labeledTextField("New password (8 or more characters)", str3, onPasswordChange, true, 0, null, 200, 0, composer,
                                     1576326, 176);
-                            Modifier resendBase = SizeKt.c(EmptyModifier.INSTANCE, 44, Float.NaN);
+                            X.p_2 resendBase = androidx.compose.foundation.layout.c_2.c(X.m_2.a, 44, Float.NaN);
                             // z2 is false while a send is in flight. It is passed along with
                             // onResend below.
                             boolean z2 = !(Boolean) sending.getValue();
-                            C0.Role role = new C0.Role(0);
+                            C0.e_2 role = new C0.e_2(0);
                             composer.startReplaceGroup(-901391000);
                             Object x4 = composer.rememberedValue();
                             if (x4 == empty) {
@@ -148,7 +144,7 @@ public final class AuthScreen implements ComposeContent3 {
                             }
                             x4.a_2 onResend = (x4.a_2) x4;
                             composer.end(false);
-                            Modifier b = PaddingKt.j(androidx.compose.foundation.a_2.c(resendBase,
+                            X.p_2 b = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(resendBase,
                                     z2, null, role, onResend, 2), 0.0F, 12, 1);
                             long textSize = JsonUtils.textSize(15);
                             J0.FontWeight medium = J0.FontWeight.Medium;
@@ -186,8 +182,8 @@ public final class AuthScreen implements ComposeContent3 {
                         x4.a_2 onSubmit = (x4.a_2) x5;
                         composer.end(false);
                         AppUiKt.styledButton(text, null, z3, false, null, onSubmit, composer, 0, 26);
-                        Modifier backBase = SizeKt.c(SizeKt.a, 44, Float.NaN);
-                        C0.Role backRole = new C0.Role(0);
+                        X.p_2 backBase = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44, Float.NaN);
+                        C0.e_2 backRole = new C0.e_2(0);
                         composer.startReplaceGroup(-901378678);
                         x4.a_2 onBack = this.onBack;
                         // Rebuilt when a different onBack instance arrives, so the latest callback
@@ -200,7 +196,7 @@ public final class AuthScreen implements ComposeContent3 {
                         }
                         x4.a_2 goBack = (x4.a_2) x6;
                         composer.end(false);
-                        Modifier b2 = PaddingKt.j(androidx.compose.foundation.a_2.c(backBase,
+                        X.p_2 b2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(backBase,
                                 false, null, backRole, goBack, 3), 0.0F, 12, 1);
                         long textSize2 = JsonUtils.textSize(15);
                         J0.FontWeight medium2 = J0.FontWeight.Medium;
@@ -212,7 +208,7 @@ public final class AuthScreen implements ComposeContent3 {
                 }
             default:
                 {
-                    t.ColumnScope columnScope = (t.ColumnScope) object;
+                    t.v_2 columnScope = (t.v_2) object;
                     L.p_2 composer = (L.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
@@ -260,7 +256,7 @@ public final class AuthScreen implements ComposeContent3 {
                         // The form gets the topics and tickets states in addition to its own
                         // subject and message.
                         AppUiKt.cardSection(T.ComposableLambdas.composableLambda(27001526, new JobGuideLambda(formSubject, formMessage, body, tickets, 2), composer), composer, 6);
-                        w0.LinkOpener links = (w0.LinkOpener) this.sendingOrLinks;
+                        w0.Z_2 links = (w0.Z_2) this.sendingOrLinks;
                         AppUiKt.cardSection(T.ComposableLambdas.composableLambda(1363864863, new TaskPanelLambda(6, colors, links, false), composer), composer, 6);
                         // Unlike topics, tickets has no null check, so it must hold a list before
                         // this screen composes. Cards are placed by position, with no key.

@@ -15,16 +15,9 @@ import L.CompositionLocalMap;
 import L.EmptyMarker;
 import L.NodeUpdater;
 import L.State;
-import X.EmptyModifier;
-import X.Modifier;
 import Y4.JsonUtils;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import l4.NavIcons;
 import l4.Unit;
-import v0.NodeFactory;
-import v0.NodeSetter;
 import x4.ComposeContent3;
 import y4.Intrinsics;
 
@@ -77,7 +70,7 @@ public final class JobsPage implements ComposeContent3 {
         switch (this.variant) {
             case 0:
                 {
-                    t.ColumnScope columnScope = (t.ColumnScope) object;
+                    t.v_2 columnScope = (t.v_2) object;
                     L.p_2 composer = (L.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
@@ -88,31 +81,31 @@ public final class JobsPage implements ComposeContent3 {
                     } else {
                         // This spacing covers only the greeting and the title, because the column
                         // node opened here is closed right after the title.
-                        t.ArrangementSpacing spacing = t.Arrangement.spacedBy(2);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        t.ColumnMeasurePolicy columnPolicy = t.ColumnLayout.measurePolicy(spacing, X.Alignments.start, composer, 6);
+                        t.f_2 spacing = t.j_2.g(2);
+                        X.m_2 modifier = X.m_2.a;
+                        t.u_2 columnPolicy = t.s_2.a(spacing, X.b_2.u, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = X.ComposedModifiers.materialize(composer, modifier);
-                        v0.ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = v0.ComposeUiNodeCompanion.Constructor;
+                        X.p_2 columnModifier = X.a_2.d(composer, modifier);
+                        v0.k_2.h.getClass();
+                        v0.i_2 constructor = v0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = v0.ComposeUiNodeCompanion.SetMeasurePolicy;
+                        v0.h_2 setMeasurePolicy = v0.j_2.f;
                         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = v0.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        v0.h_2 setLocals = v0.j_2.e;
                         NodeUpdater.set(composer, localMap, setLocals);
-                        NodeSetter setKeyHash = v0.ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        v0.h_2 setKeyHash = v0.j_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, so an unchanged recomposition skips this node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             n.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = v0.ComposeUiNodeCompanion.SetModifier;
+                        v0.h_2 setModifier = v0.j_2.d;
                         NodeUpdater.set(composer, columnModifier, setModifier);
                         AppViewModel session = this.session;
                         // The user's name goes through Strings.firstWord with a space as separator
@@ -149,13 +142,13 @@ public final class JobsPage implements ComposeContent3 {
                         State queryState;
                         // The sort menu only shows when more than one job is loaded.
                         if (jobCount > 1) {
-                            t0.MeasurePolicy boxPolicy = t.BoxLayout.measurePolicy(X.Alignments.topStart, false);
+                            t0.w_2 boxPolicy = t.o_2.e(X.b_2.i, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             // Both branches assign the query state here so the empty list message
                             // below can read it.
                             queryState = query;
-                            Modifier boxModifier = X.ComposedModifiers.materialize(composer, modifier);
+                            X.p_2 boxModifier = X.a_2.d(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -168,10 +161,10 @@ public final class JobsPage implements ComposeContent3 {
                                 n.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, boxModifier, setModifier);
-                            w.RoundedShape shape = w.CornerShapes.rounded(17);
-                            Modifier bordered = t3.Borders.border(androidx.compose.foundation.a_2.a(Y4.ClipModifiers.clip(SizeKt.c(modifier,
+                            w.d_2 shape = w.e_2.a(17);
+                            X.p_2 bordered = t3.a_2.l(androidx.compose.foundation.a_2.a(Y4.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(modifier,
                                     34, Float.NaN), shape), styles.card, e0.Shapes.rectangle), 1, styles.line, shape);
-                            C0.Role role = new C0.Role(0);
+                            C0.e_2 role = new C0.e_2(0);
                             composer.startReplaceGroup(1927135499);
                             Object rememberedOpen = composer.rememberedValue();
                             L.b0_2 sortMenuOpen = this.sortMenuOpen;
@@ -183,13 +176,13 @@ public final class JobsPage implements ComposeContent3 {
                             }
                             x4.a_2 openMenu = (x4.a_2) rememberedOpen;
                             composer.end(false);
-                            Modifier sortButton = PaddingKt.j(androidx.compose.foundation.a_2.c(bordered,
+                            X.p_2 sortButton = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(bordered,
                                     false, null, role, openMenu, 3), 14, 0.0F, 2);
-                            X.VerticalAlignment centerVertically = X.Alignments.centerVertically;
-                            t.RowMeasurePolicy rowPolicy = t.RowLayout.measurePolicy(t.Arrangement.spacedBy(6), centerVertically, composer, 54);
+                            X.g_2 centerVertically = X.b_2.s;
+                            t.e0_2 rowPolicy = t.d0_2.b(t.j_2.g(6), centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            Modifier rowModifier = X.ComposedModifiers.materialize(composer, sortButton);
+                            X.p_2 rowModifier = X.a_2.d(composer, sortButton);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -222,7 +215,7 @@ public final class JobsPage implements ComposeContent3 {
                             long fontSize = JsonUtils.textSize(14);
                             H.TextKt.Text(sortLabel, null, styles.ink, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
-                            H.IconKt.Icon(JsonUtils.sortIcon(), SizeKt.f(modifier, 16), styles.soft, composer, 432, 0);
+                            H.IconKt.Icon(JsonUtils.sortIcon(), androidx.compose.foundation.layout.c_2.f(modifier, 16), styles.soft, composer, 432, 0);
                             // Ends the button row. The dropdown below stays inside the surrounding
                             // box.
                             composer.end(true);
@@ -293,7 +286,7 @@ public final class JobsPage implements ComposeContent3 {
                 }
             default:
                 {
-                    BoxScope boxScope = (BoxScope) object;
+                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) object;
                     L.p_2 composer = (L.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
