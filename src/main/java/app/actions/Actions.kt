@@ -98,11 +98,13 @@ fun screenBody(viewModel: AppViewModel, job: JSONObject, claim: JSONObject?, com
         val picked = video.value as Uri?
         if (picked == null) {
             composer.R(-1893410554)
-            AppUiKt.contentColumn(null, T.f_2.b(-1893409211, JobDetailsScreen(viewModel, job, minSeconds, claim, context, recordLauncher, pickLauncher, captureUri), composer), composer, 48)
+            val details = JobDetailsScreen(viewModel, job, minSeconds, claim, context, recordLauncher, pickLauncher, captureUri)
+            AppUiKt.contentColumn(null, T.f_2.b(-1893409211, details, composer), composer, 48)
             composer.q(false)
         } else {
             composer.R(-1893404160)
-            AppUiKt.contentColumn(null, T.f_2.b(-1893403037, VideoUploadContent(minSeconds, picked, job.optString("_id"), viewModel, sending, confirmed, video), composer), composer, 48)
+            val check = VideoUploadContent(minSeconds, picked, job.optString("_id"), viewModel, sending, confirmed, video)
+            AppUiKt.contentColumn(null, T.f_2.b(-1893403037, check, composer), composer, 48)
             composer.q(false)
         }
     }
