@@ -22,7 +22,7 @@ object ApiClient {
     lateinit var prefs: SharedPreferences
     @JvmField var authToken: String? = null
     var onUnauthorized: () -> Unit = {}
-    private lateinit var appContext: Context
+    internal lateinit var appContext: Context
     @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
         connectTimeout(20, TimeUnit.SECONDS)
         // Fifteen-minute read and write timeouts leave room for large multipart uploads, while
@@ -88,7 +88,7 @@ object ApiClient {
     /**
      * The path is appended as is, so it must start with "/".
      */
-    private fun buildRequest(path: String): Request.Builder = Request.Builder().url("https://api.example$path").apply {
+    private fun buildRequest(path: String): Request.Builder = Request.Builder().url(System.getProperty("app.baseUrl", "https://api.example") + path).apply {
         authToken?.let { token -> header("authorization", "Bearer $token") }
     }
 

@@ -8,15 +8,9 @@ import L.Composer;
 import L.ComposerConstants;
 import L.EmptyMarker;
 import L.State;
-import X.EmptyModifier;
-import X.Modifier;
 import Y4.JsonUtils;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import l4.Unit;
-import x4.Action0;
 import x4.ComposeContent3;
-import x4.Function1;
 import y4.Intrinsics;
 
 /**
@@ -31,7 +25,7 @@ public final class AuthScreen implements ComposeContent3 {
      * the wrong type fails at runtime with ClassCastException.
      */
     public final Object sessionOrExpanded;
-    public final Action0 onBack;
+    public final x4.a_2 onBack;
     public final L.b0_2 phoneOrTopics;
     public final L.b0_2 codeSentOrSubject;
     public final L.b0_2 codeOrMessage;
@@ -44,7 +38,7 @@ public final class AuthScreen implements ComposeContent3 {
     // New password screen used by forgot password. Two steps on one page.
     // Step one sends an SMS code. Step two puts in the code and the new password.
     public AuthScreen(Pal colors,
-                      AppViewModel session2, Action0 onBack, L.b0_2 phone, L.b0_2 codeSent, L.b0_2 code, L.b0_2 newPassword, L.b0_2 sending) {
+                      AppViewModel session2, x4.a_2 onBack, L.b0_2 phone, L.b0_2 codeSent, L.b0_2 code, L.b0_2 newPassword, L.b0_2 sending) {
         // Only this constructor sets variant 0, and the casts in that branch depend on it.
         this.variant = 0;
         this.colors = colors;
@@ -59,8 +53,8 @@ public final class AuthScreen implements ComposeContent3 {
 
     // Help screen.
     // Shows help topics, a write to us card, a contact card and past tickets.
-    public AuthScreen(Action0 onBack, Pal colors, L.b0_2 topics, L.IntValueState expandedTopic,
-                      L.b0_2 formSubject, L.b0_2 formMessage, L.b0_2 tickets, w0.LinkOpener links) {
+    public AuthScreen(x4.a_2 onBack, Pal colors, L.b0_2 topics, L.IntValueState expandedTopic,
+                      L.b0_2 formSubject, L.b0_2 formMessage, L.b0_2 tickets, w0.Z_2 links) {
         // Only this constructor sets variant 1, which invoke handles in its default branch.
         this.variant = 1;
         this.onBack = onBack;
@@ -78,8 +72,8 @@ public final class AuthScreen implements ComposeContent3 {
         switch (this.variant) {
             case 0:
                 {
-                    t.ColumnScope columnScope = (t.ColumnScope) object;
-                    Composer composer = (Composer) obj;
+                    t.v_2 columnScope = (t.v_2) object;
+                    L.p_2 composer = (L.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -101,7 +95,7 @@ public final class AuthScreen implements ComposeContent3 {
                             x = new PhoneInput(phone, codeSent, 1);
                             composer.updateRememberedValue(x);
                         }
-                        Function1 onPhoneChange = (Function1) x;
+                        x4.c_2 onPhoneChange = (x4.c_2) x;
                         composer.end(false);
                         AppUiKt.labeledTextField("Safaricom number", str, onPhoneChange, false, 4, "0712 345 678", 20, 0, composer, 1794438, 136);
                         composer.startReplaceGroup(-901403679);
@@ -120,7 +114,7 @@ public final class AuthScreen implements ComposeContent3 {
                                 x2 = new TextChangeHandler(code, 6);
                                 composer.updateRememberedValue(x2);
                             }
-                            Function1 onCodeChange = (Function1) x2;
+                            x4.c_2 onCodeChange = (x4.c_2) x2;
                             composer.end(false);
                             AppUiKt.labeledTextField("Code from SMS", str2, onCodeChange, false, 8, "6 digits", 6, 0, composer, 1794438, 136);
                             L.b0_2 newPassword = this.passwordOrTickets;
@@ -131,15 +125,15 @@ public final class AuthScreen implements ComposeContent3 {
                                 x3 = new TextChangeHandler(newPassword, 7);
                                 composer.updateRememberedValue(x3);
                             }
-                            Function1 onPasswordChange = (Function1) x3;
+                            x4.c_2 onPasswordChange = (x4.c_2) x3;
                             composer.end(false);
                             AppUiKt.labeledTextField("New password (8 or more characters)", str3, onPasswordChange, true, 0, null, 200, 0, composer,
                                     1576326, 176);
-                            Modifier resendBase = SizeKt.c(EmptyModifier.INSTANCE, 44, Float.NaN);
+                            X.p_2 resendBase = androidx.compose.foundation.layout.c_2.c(X.m_2.a, 44, Float.NaN);
                             // z2 is false while a send is in flight. It is passed along with
                             // onResend below.
                             boolean z2 = !(Boolean) sending.getValue();
-                            C0.Role role = new C0.Role(0);
+                            C0.e_2 role = new C0.e_2(0);
                             composer.startReplaceGroup(-901391000);
                             Object x4 = composer.rememberedValue();
                             if (x4 == empty) {
@@ -148,9 +142,9 @@ public final class AuthScreen implements ComposeContent3 {
                                 x4 = new SendCodeAction(sending, phone, codeSent, 1);
                                 composer.updateRememberedValue(x4);
                             }
-                            Action0 onResend = (Action0) x4;
+                            x4.a_2 onResend = (x4.a_2) x4;
                             composer.end(false);
-                            Modifier b = PaddingKt.j(androidx.compose.foundation.a_2.c(resendBase,
+                            X.p_2 b = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(resendBase,
                                     z2, null, role, onResend, 2), 0.0F, 12, 1);
                             long textSize = JsonUtils.textSize(15);
                             J0.FontWeight medium = J0.FontWeight.Medium;
@@ -185,13 +179,13 @@ public final class AuthScreen implements ComposeContent3 {
                                     this.phoneOrTopics, this.codeOrMessage, this.passwordOrTickets);
                             composer.updateRememberedValue(x5);
                         }
-                        Action0 onSubmit = (Action0) x5;
+                        x4.a_2 onSubmit = (x4.a_2) x5;
                         composer.end(false);
                         AppUiKt.styledButton(text, null, z3, false, null, onSubmit, composer, 0, 26);
-                        Modifier backBase = SizeKt.c(SizeKt.a, 44, Float.NaN);
-                        C0.Role backRole = new C0.Role(0);
+                        X.p_2 backBase = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44, Float.NaN);
+                        C0.e_2 backRole = new C0.e_2(0);
                         composer.startReplaceGroup(-901378678);
-                        Action0 onBack = this.onBack;
+                        x4.a_2 onBack = this.onBack;
                         // Rebuilt when a different onBack instance arrives, so the latest callback
                         // is the one that is called.
                         boolean backChanged = composer.changedInstance(onBack);
@@ -200,9 +194,9 @@ public final class AuthScreen implements ComposeContent3 {
                             x6 = new OptionalCallback(onBack, 2);
                             composer.updateRememberedValue(x6);
                         }
-                        Action0 goBack = (Action0) x6;
+                        x4.a_2 goBack = (x4.a_2) x6;
                         composer.end(false);
-                        Modifier b2 = PaddingKt.j(androidx.compose.foundation.a_2.c(backBase,
+                        X.p_2 b2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(backBase,
                                 false, null, backRole, goBack, 3), 0.0F, 12, 1);
                         long textSize2 = JsonUtils.textSize(15);
                         J0.FontWeight medium2 = J0.FontWeight.Medium;
@@ -214,15 +208,15 @@ public final class AuthScreen implements ComposeContent3 {
                 }
             default:
                 {
-                    t.ColumnScope columnScope = (t.ColumnScope) object;
-                    Composer composer = (Composer) obj;
+                    t.v_2 columnScope = (t.v_2) object;
+                    L.p_2 composer = (L.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-404318586);
-                        Action0 onBack = this.onBack;
+                        x4.a_2 onBack = this.onBack;
                         boolean backChanged = composer.changedInstance(onBack);
                         Object x6 = composer.rememberedValue();
                         // Same rule as the password screen's back action, here with OptionalCallback
@@ -231,7 +225,7 @@ public final class AuthScreen implements ComposeContent3 {
                             x6 = new OptionalCallback(onBack, 3);
                             composer.updateRememberedValue(x6);
                         }
-                        Action0 goBack = (Action0) x6;
+                        x4.a_2 goBack = (x4.a_2) x6;
                         composer.end(false);
                         AppUiKt.backButton(null, goBack, composer, 0, 1);
                         AppUiKt.captionText("Help", composer, 6);
@@ -246,7 +240,7 @@ public final class AuthScreen implements ComposeContent3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-404313867);
-                            F4.ActionBinding source = new F4.ActionBinding(6, topics);
+                            F4.m_2 source = new F4.m_2(6, topics);
                             // visible is rebuilt from topics on every recomposition. It is not
                             // remembered.
                             List visible = m4.CollectionUtils.toList(new F4.LambdaSequence(1, source));
@@ -262,7 +256,7 @@ public final class AuthScreen implements ComposeContent3 {
                         // The form gets the topics and tickets states in addition to its own
                         // subject and message.
                         AppUiKt.cardSection(T.ComposableLambdas.composableLambda(27001526, new JobGuideLambda(formSubject, formMessage, body, tickets, 2), composer), composer, 6);
-                        w0.LinkOpener links = (w0.LinkOpener) this.sendingOrLinks;
+                        w0.Z_2 links = (w0.Z_2) this.sendingOrLinks;
                         AppUiKt.cardSection(T.ComposableLambdas.composableLambda(1363864863, new TaskPanelLambda(6, colors, links, false), composer), composer, 6);
                         // Unlike topics, tickets has no null check, so it must hold a list before
                         // this screen composes. Cards are placed by position, with no key.

@@ -1,9 +1,11 @@
 // The start: launches MainActivity under Robolectric (the host that stands in for the phone), prints
 // the screen, then reads commands from standard input until "quit" or end of input, printing the
-// screen after each: show, click TEXT, type LABEL TEXT, pick FILE, back, quit.
+// screen after each: show, click TEXT, type LABEL TEXT, pick FILE, back, quit; anything else goes to
+// the server stand-in's operator console.
 package com.kidio.app.device;
 
 import com.kidio.app.MainActivity;
+import com.kidio.app.server.ServerStandIn;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -17,8 +19,13 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    /** Unknown commands go to its operator's console. */
+    private static ServerStandIn server;
+
     @Test
     public void run() throws Exception {
+        server = ServerStandIn.start();
+        System.setProperty("app.baseUrl", server.baseUrl);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         System.out.println("Started " + activity.getClass().getName() + " (" + activity.getTitle() + ")");
@@ -32,7 +39,7 @@ public class Launcher {
             if (line.isEmpty()) continue;
             String said;
             try {
-                said = command(screen, line);
+                said = command(screen, server, line);
             } catch (RuntimeException e) {
                 said = "Failed: " + e;
             }
@@ -42,10 +49,11 @@ public class Launcher {
             System.out.print(screen.print());
         }
         controller.pause().stop().destroy();
+        server.close();
     }
 
-    /** Runs one command; returns what to tell the person, or null. */
-    static String command(Screen screen, String line) {
+    /** Runs one command (the screen's, else the server operator's); returns what to tell the person, or null. */
+    static String command(Screen screen, ServerStandIn server, String line) {
         String[] words = line.split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
@@ -68,7 +76,7 @@ public class Launcher {
                 }
                 return "No field matches \"" + rest + "\" (use: type LABEL TEXT).";
             }
-            default: return "Unknown command: " + line;
+            default: return server.command(line);
         }
     }
 
