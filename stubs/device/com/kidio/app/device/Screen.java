@@ -98,6 +98,8 @@ public final class Screen {
         }
         if (line != null) out.append("  ".repeat(depth)).append(line.trim()).append('\n');
         if (collapse) return;
+        // a field's slots (label, placeholder...) show only while it is empty
+        if (n.kind().equals("TextField") && !String.valueOf(n.prop("value")).isEmpty()) return;
         for (Node child : n.children) print(child, line == null ? depth : depth + 1, out);
     }
 
@@ -120,6 +122,7 @@ public final class Screen {
             case "Menu": return "Menu:";
             case "Dialog": return "Dialog:";
             case "Progress": return "(loading)";
+            case "Refresh": return Boolean.TRUE.equals(n.prop("refreshing")) ? "(refreshing)" : null;
             case "AndroidView": return "View(" + n.prop("view").getClass().getSimpleName() + ")";
             default:
         }
