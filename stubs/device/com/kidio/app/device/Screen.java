@@ -42,7 +42,7 @@ public final class Screen {
     }
 
     public Node root() {
-        return Host.current == null ? null : Host.current.root;
+        return Host.current == null || Host.current.activity != activity ? null : Host.current.root;
     }
 
     // ---- settling ----
