@@ -34,14 +34,13 @@ public class Launcher {
             line = line.trim();
             if (line.equals("quit")) break;
             if (line.isEmpty()) continue;
-            String said;
             try {
-                said = command(screen, server, line);
+                String said = command(screen, server, line);
+                if (said != null) System.out.println(said);
+                screen.settle();
             } catch (RuntimeException e) {
-                said = "Failed: " + e;
+                System.out.println("Failed: " + e);
             }
-            if (said != null) System.out.println(said);
-            screen.settle();
             System.out.println("----");
             System.out.print(screen.print());
         }
