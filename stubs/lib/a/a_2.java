@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (minified a.a_2): two Material icon caches, kotlin's iterator { }
 // builder (here only for the windowing block m4.A_2) and listOf(x).
-// Its member e is an app screen, written with the app's code.
+// Its member e, the video task screen, is the app's ActionsKt.screenBody, which AppScreens calls.
 package a;
 
 import java.util.Iterator;
@@ -20,10 +20,5 @@ public final class a_2 {
     /** listOf(single). */
     public static List K(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** The open video task screen ("job"): the app's ActionsKt.screenBody, which R8 put here. */
-    public static void e(app.tasks.AppViewModel viewModel, org.json.JSONObject order, org.json.JSONObject sub, L.p_2 composer, int changed) {
-        app.actions.ActionsKt.screenBody(viewModel, order, sub, composer, changed);
     }
 }
