@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (minified a.a_2): two Material icon caches, kotlin's iterator { }
 // builder (here only for the windowing block m4.A_2) and listOf(x).
-// Its member e, the video task screen, is the app's ActionsKt.screenBody, which AppScreens calls.
+// The video task screen R8 also put here (as e) is the app's ActionsKt.screenBody; AppScreens calls that.
 package a;
 
 import java.util.Iterator;
