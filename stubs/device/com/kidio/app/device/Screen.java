@@ -123,7 +123,7 @@ public final class Screen {
             case "Dialog": return "Dialog:";
             case "Progress": return "(loading)";
             case "Refresh": return Boolean.TRUE.equals(n.prop("refreshing")) ? "(refreshing)" : null;
-            case "AndroidView": return "View(" + n.prop("view").getClass().getSimpleName() + ")";
+            case "AndroidView": return String.valueOf(n.prop("view"));
             default:
         }
         Mod m = action(n);
