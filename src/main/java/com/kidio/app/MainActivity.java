@@ -8,5 +8,6 @@ public class MainActivity extends d.o_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         app.tasks.ApiClient.INSTANCE.init(this);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new T.a_2(-1, true, new app.tasks.LabelContent(1, this)));
     }
 }
