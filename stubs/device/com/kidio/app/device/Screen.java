@@ -92,6 +92,7 @@ public final class Screen {
 
     private void print(Node n, int depth, StringBuilder out) {
         String line = describe(n);
+        if (line != null && n.kind().equals("Text") && action(n) == null && labelsNextField(n)) line = null;
         boolean collapse = line != null && isControl(n) && !hasInner(n);
         if (collapse) {
             line = line + " " + String.join(" ", texts(n, new ArrayList<>()));
@@ -103,8 +104,33 @@ public final class Screen {
         for (Node child : n.children) print(child, line == null ? depth : depth + 1, out);
     }
 
-    /** One line for a node, or null for a node that is only layout. */
+    /** Whether a text is the label of the text field that follows it (printed with the field). */
+    private boolean labelsNextField(Node text) {
+        List<Node> nodes = all();
+        int i = nodes.indexOf(text);
+        while (++i < nodes.size() && !nodes.get(i).kind().equals("Text") && !nodes.get(i).kind().equals("TextField")) {
+        }
+        return i < nodes.size() && nodes.get(i).kind().equals("TextField") && String.valueOf(text.prop("text")).equals(label(nodes.get(i)));
+    }
+
+    /** One line for a node, or null for a node that is only layout; a clickable leaf gets its bracket first. */
     private String describe(Node n) {
+        String own = describeOwn(n);
+        Mod m = action(n);
+        if (m == null || !n.children.isEmpty() || own == null || own.startsWith("[")) return own;
+        return bracket(m, "") + " " + own;
+    }
+
+    private static String bracket(Mod m, String suffix) {
+        String state = !(Boolean) m.arg(1) ? " disabled" : "";
+        switch (m.name) {
+            case "toggleable": return ((Boolean) m.arg(3) ? "[x]" : "[ ]") + state + suffix;
+            case "selectable": return "[" + m.arg(2) + ((Boolean) m.arg(3) ? " selected" : "") + state + "]" + suffix;
+            default: return "[" + (m.arg(2) == null ? "Clickable" : m.arg(2)) + state + "]" + suffix;
+        }
+    }
+
+    private String describeOwn(Node n) {
         String desc = description(n);
         String suffix = desc == null ? "" : " {" + desc + "}";
         switch (n.kind()) {
@@ -127,14 +153,7 @@ public final class Screen {
             default:
         }
         Mod m = action(n);
-        if (m != null) {
-            String state = !(Boolean) m.arg(1) ? " disabled" : "";
-            switch (m.name) {
-                case "toggleable": return ((Boolean) m.arg(3) ? "[x]" : "[ ]") + state + suffix;
-                case "selectable": return "[" + m.arg(2) + ((Boolean) m.arg(3) ? " selected" : "") + state + "]" + suffix;
-                default: return "[" + (m.arg(2) == null ? "Clickable" : m.arg(2)) + state + "]" + suffix;
-            }
-        }
+        if (m != null) return bracket(m, suffix);
         return desc == null ? null : "{" + desc + "}";
     }
 
