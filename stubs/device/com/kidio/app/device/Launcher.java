@@ -1,6 +1,6 @@
 // The start: launches MainActivity under Robolectric (the host that stands in for the phone), prints
 // the screen, then reads commands from standard input until "quit" or end of input, printing the
-// screen after each: show, click TEXT, type LABEL TEXT, pick FILE, back, quit; anything else goes to
+// screen after each: show, click TEXT, type LABEL TEXT, pick FILE, allow, deny, back, quit; anything else goes to
 // the server stand-in's operator console.
 package com.kidio.app.device;
 
@@ -60,6 +60,8 @@ public class Launcher {
             case "click": return screen.click(unquote(rest));
             case "back": screen.back(); return null;
             case "pick": return screen.pick(unquote(rest));
+            case "allow": return screen.permit(true);
+            case "deny": return screen.permit(false);
             case "type": {
                 // type "LABEL" TEXT, or type LABEL TEXT with the longest LABEL that names a field
                 if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {

@@ -6,6 +6,8 @@ package com.kidio.app.device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -36,6 +38,7 @@ public final class Screen {
     private final Activity activity;
     private long clockAt = System.nanoTime();
     private int linksShown = UriOpener.opened.size();
+    private final java.util.Set<Notification> notesShown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public Screen(Activity activity) {
         this.activity = activity;
@@ -84,9 +87,15 @@ public final class Screen {
         if (root == null) return "(nothing shown)\n";
         for (Node child : root.children) print(child, 0, out);
         for (e.i_2<?> l : e.i_2.pending) {
-            out.append(l.contract.variant == 1 ? "(waiting for a file: pick FILE)" : "(waiting for a result: " + l.input + ")").append('\n');
+            out.append(l.contract.variant == 1 ? "(waiting for a file: pick FILE)" : "(waiting for a result: " + l.input + (l.contract.variant == 2 ? ": allow | deny)" : ")")).append('\n');
         }
         while (linksShown < UriOpener.opened.size()) out.append("(opened ").append(UriOpener.opened.get(linksShown++)).append(")\n");
+        // The phone's notification shade: each notification posted since the last print.
+        for (Notification n : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (!notesShown.add(n)) continue;
+            out.append("(notification on \"").append(n.getChannelId()).append("\": ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
+        }
         return out.toString();
     }
 
@@ -284,6 +293,20 @@ public final class Screen {
     public String click(String text) {
         Node n = find(text);
         if (n == null) return "Nothing shows \"" + text + "\".";
+        String why = act(n, text);
+        // A title beside the control it names (a heading "Sign in" above the button, a row's title
+        // beside its switch): the first other node showing exactly that text that acts.
+        if (why != null && why.endsWith("not clickable.")) {
+            for (Node d : all()) {
+                String other = d == n || !text.equalsIgnoreCase(shown(d)) ? why : act(d, text);
+                if (other == null) return null;
+                if (!other.endsWith("not clickable.")) why = other;
+            }
+        }
+        return why;
+    }
+
+    private String act(Node n, String text) {
         for (Node at = n; at != null; at = at.parent) {
             switch (at.kind()) {
                 case "Button":
@@ -330,6 +353,20 @@ public final class Screen {
         }
         if (handler != null) ((x4.a_2) handler.prop("onBack")).a();
         else activity.onBackPressed();
+    }
+
+    /** Answers the waiting permission request as the phone's prompt would (Allow or Don't allow); null, or why not. */
+    public String permit(boolean allow) {
+        e.i_2<?> launcher = e.i_2.waiting(2);
+        if (launcher == null) return "Nothing is asking for a permission.";
+        String permission = String.valueOf(launcher.input);
+        if (allow) shadowOf(activity.getApplication()).grantPermissions(permission);
+        // From Android 13 a denied POST_NOTIFICATIONS turns the app's notifications off.
+        else if (permission.equals("android.permission.POST_NOTIFICATIONS")) {
+            shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        }
+        launcher.deliver(allow);
+        return null;
     }
 
     /** Delivers a file of this machine as a content Uri to the launch waiting for a pick; null, or why not. */
