@@ -1,0 +1,100 @@
+package app.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import com.kidio.app.MainActivity;
+import com.kidio.app.R;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs 34-35: the notification permission asked on sign-in, and live events shown as the app's own notifications. */
+public class NotificationsTest extends AppCase {
+    private static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
+    private String token;
+    private final java.util.Set<Notification> seen = new java.util.HashSet<>();
+
+    @Before
+    public void signedIn() throws Exception {
+        // Left by earlier tests in this JVM: launches still waiting for a result, a dialog still up.
+        e.i_2.pending.clear();
+        AppScopes.store.setValue(null);
+        token = register("0712345678", "Amina Otieno", "secret123");
+    }
+
+    @Test
+    public void signingInAsksOnceAndSetsUpChannels() {
+        launch(token);
+        assertEquals(PERMISSION, e.i_2.waiting(2).input);
+        assertNull(screen.permit(true));
+        screen.settle();
+        NotificationManager nm = manager();
+        assertEquals("Updates", nm.getNotificationChannel("default").getName());
+        assertEquals("Accepted work", nm.getNotificationChannel("money").getName());
+        assertTrue(nm.getNotificationChannel("money").getSound().toString().endsWith("/" + R.raw.ch_line));
+        // Granted once: a later start does not ask again.
+        controller.pause().stop().destroy();
+        launch();
+        sees("Jobs for you");
+        assertNull(e.i_2.waiting(2));
+    }
+
+    @Test
+    public void liveEventsShowAsTheAppsOwnNotifications() throws Exception {
+        launch(token);
+        screen.permit(true);
+        screen.settle();
+        // No Play services here: the push token cannot be had, so the app notifies by itself.
+        post("/orders/o3/take", new JSONObject(), token);
+        String sub = post("/orders/o3/repost", new JSONObject().put("evidenceUrl", "https://www.instagram.com/p/abc"), token).getString("_id");
+        server.command("approve " + sub);
+        Notification n = next(1);
+        assertEquals("money", n.getChannelId());
+        assertEquals("tasks.example", n.extras.getCharSequence(Notification.EXTRA_TITLE));
+        assertEquals("Your work \"Share our juice video\" was accepted. KSh 60 is in your balance.",
+                n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+        assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
+        // Without the cha-ching sound, and for other events, the plain channel.
+        click("Profile");
+        click("Cha-ching sound");
+        ProfileTest.until(screen, () -> screen.print().contains("Switch off {Cha-ching sound}"));
+        server.command("break 0712345678 0");
+        n = next(2);
+        assertEquals("default", n.getChannelId());
+        assertEquals("Your break is over.", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void deniedPermissionShowsNoNotifications() {
+        launch(token);
+        screen.permit(false);
+        screen.settle();
+        server.command("break 0712345678 5");
+        // The event still reloads the profile (the break notice), but nothing is posted.
+        ProfileTest.until(screen, () -> screen.find("Your account is on a break") != null);
+        sees("Your account is on a break");
+        assertEquals(0, posted().size());
+    }
+
+    private NotificationManager manager() {
+        return controller.get().getSystemService(NotificationManager.class);
+    }
+
+    private List<Notification> posted() {
+        return shadowOf(manager()).getAllNotifications();
+    }
+
+    /** The one new notification, once there are this many. */
+    private Notification next(int count) {
+        ProfileTest.until(screen, () -> posted().size() >= count);
+        assertEquals(count, posted().size());
+        for (Notification n : posted()) if (seen.add(n)) return n;
+        return null;
+    }
+}
