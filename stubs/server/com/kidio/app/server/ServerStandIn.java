@@ -97,6 +97,12 @@ public final class ServerStandIn extends Dispatcher {
     /** The code last sent by SMS to this phone (any format), as the phone's owner would read it. */
     public synchronized String code(String phone) { return codes.get(phone(phone)); }
 
+    /** Whether a live socket of this phone has joined (tests wait for it before pushing events). */
+    public synchronized boolean live(String phone) {
+        User u = users.get(phone(phone));
+        return u != null && !u.sockets.isEmpty();
+    }
+
     private static void say(String line) { System.out.println("[server] " + line); }
 
     private void sms(String phone, String text) { say("SMS to " + local(phone) + ": " + text); }

@@ -1,0 +1,87 @@
+package app.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 27: live socket events while signed in; a refused socket stays closed, a dropped one retries. */
+public class LiveTest extends AppCase {
+    static final String PHONE = "0712345678";
+
+    @Test
+    public void approvedWorkArrivesLive() throws Exception {
+        String token = register(PHONE, "Amina", "secret123");
+        post("/orders/o3/take", new JSONObject(), token);
+        post("/orders/o3/repost", new JSONObject().put("evidenceUrl", "https://www.instagram.com/reel/abc"), token);
+        launch(token);
+        waitFor(() -> server.live(PHONE));
+        sees("Notifications");
+        seesNo("Notifications, 1 new");
+
+        server.command("approve s1");
+        waitFor(() -> screen.find("Notifications, 1 new") != null);
+        // Push is not registered (the permission request waits), so the app shows the event itself,
+        // with the cash sound for accepted work.
+        Notification n = last();
+        assertEquals("money", n.getChannelId());
+        assertTrue(n.extras.getString(Notification.EXTRA_TEXT).startsWith("Your work \"Share our juice video\" was accepted."));
+        click("Wallet");
+        sees("KSh 60");
+
+        server.command("break " + PHONE + " 0");
+        waitFor(() -> shadowOf(manager()).getAllNotifications().size() == 2);
+        assertEquals("default", last().getChannelId());
+        assertEquals("Your break is over.", last().extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void badTokenClosesWithoutRetry() throws Exception {
+        ApiClient.authToken = "not-a-token";
+        SocketConnector refused = new SocketConnector(new EventCallback(null, RuntimeEnvironment.getApplication(), 1));
+        refused.connect();
+        assertNotNull(refused.webSocket);
+        waitFor(() -> refused.webSocket == null);
+        assertEquals(1000, refused.retryDelayMs);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+
+        ApiClient.authToken = register(PHONE, "Amina", "secret123");
+        SocketConnector dropped = new SocketConnector(new EventCallback(null, RuntimeEnvironment.getApplication(), 1));
+        dropped.connect();
+        waitFor(() -> server.live(PHONE));
+        server.close();
+        waitFor(() -> dropped.webSocket == null);
+        assertEquals(2000, dropped.retryDelayMs);
+        assertTrue(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
+        ApiClient.authToken = null;
+    }
+
+    private static NotificationManager manager() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    }
+
+    private static Notification last() {
+        List<Notification> all = shadowOf(manager()).getAllNotifications();
+        assertTrue("no notification", !all.isEmpty());
+        return all.get(all.size() - 1);
+    }
+
+    /** Settles the app until the condition holds (events arrive from the socket's thread). */
+    private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            if (screen != null) screen.settle();
+            else Thread.sleep(50);
+        }
+        assertTrue(screen == null ? "timed out" : screen.print(), condition.getAsBoolean());
+    }
+}
