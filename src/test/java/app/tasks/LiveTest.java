@@ -2,7 +2,6 @@ package app.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +47,14 @@ public class LiveTest extends AppCase {
     @Test
     public void badTokenClosesWithoutRetry() throws Exception {
         ApiClient.authToken = "not-a-token";
+        try {
+            checkRefusedThenDropped();
+        } finally {
+            ApiClient.authToken = null;
+        }
+    }
+
+    private void checkRefusedThenDropped() throws Exception {
         SocketConnector refused = new SocketConnector(new EventCallback(null, RuntimeEnvironment.getApplication(), 1));
         refused.connect();
         assertNotNull(refused.webSocket);
@@ -63,7 +70,6 @@ public class LiveTest extends AppCase {
         waitFor(() -> dropped.webSocket == null);
         assertEquals(2000, dropped.retryDelayMs);
         assertTrue(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
-        ApiClient.authToken = null;
     }
 
     private static NotificationManager manager() {
