@@ -149,12 +149,18 @@ public final class Screen {
             case "Dialog": return "Dialog:";
             case "Progress": return "(loading)";
             case "Refresh": return Boolean.TRUE.equals(n.prop("refreshing")) ? "(refreshing)" : null;
-            case "AndroidView": return "View(" + n.prop("view").getClass().getSimpleName() + ")";
+            case "AndroidView": return "View(" + view(n.prop("view")) + ")";
             default:
         }
         Mod m = action(n);
         if (m != null) return bracket(m, suffix);
         return desc == null ? null : "{" + desc + "}";
+    }
+
+    /** A view's own description, else its class name. */
+    private static String view(Object view) {
+        String s = String.valueOf(view);
+        return s.startsWith(view.getClass().getName() + "@") ? view.getClass().getSimpleName() : s;
     }
 
     private static boolean isControl(Node n) {
