@@ -325,16 +325,18 @@ public final class Screen {
         return null;
     }
 
-    /** Back: the last enabled BackHandler composed, else the activity's own back. */
+    /** Back: dismisses the open dialog or menu, else the last enabled BackHandler composed, else the activity's own back. */
     public void back() {
-        Node handler = null;
+        Node popup = null, handler = null;
         Node root = root();
         List<Node> nodes = new ArrayList<>();
         if (root != null) collect(root, nodes);
         for (Node n : nodes) {
+            if ((n.kind().equals("Dialog") || n.kind().equals("Menu")) && n.prop("onDismissRequest") != null) popup = n;
             if (n.kind().equals("BackHandler") && Boolean.TRUE.equals(n.prop("enabled"))) handler = n;
         }
-        if (handler != null) ((x4.a_2) handler.prop("onBack")).a();
+        if (popup != null) ((x4.a_2) popup.prop("onDismissRequest")).a();
+        else if (handler != null) ((x4.a_2) handler.prop("onBack")).a();
         else activity.onBackPressed();
     }
 
