@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import androidx.activity.compose.ComponentActivityKt;
 import com.kidio.app.MainActivity;
 import com.kidio.app.device.Screen;
+import com.kidio.app.server.ServerStandIn;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +18,20 @@ import org.robolectric.RobolectricTestRunner;
 /** The app's dialog host, composed through setContent and driven through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogHostTest {
+    private ServerStandIn server;
+
+    /** The app composes its root, which asks the server: the server stand-in answers. */
+    @Before
+    public void startServer() throws Exception {
+        server = ServerStandIn.start();
+        System.setProperty("app.baseUrl", server.baseUrl);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
     @Test
     public void alertShowsUntilOk() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import android.content.Context;
 import app.tasks.ApiClient;
 
+import com.kidio.app.server.ServerStandIn;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +17,20 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ServerStandIn server;
+
+    /** The app composes its root, which asks the server: the server stand-in answers. */
+    @Before
+    public void startServer() throws Exception {
+        server = ServerStandIn.start();
+        System.setProperty("app.baseUrl", server.baseUrl);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
     @Test
     public void startsUnderRobolectric() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
