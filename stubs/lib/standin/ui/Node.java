@@ -4,7 +4,6 @@ package standin.ui;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public final class Node {
     public t0.w_2 policy;
@@ -23,22 +22,10 @@ public final class Node {
         return policy instanceof Leaf ? ((Leaf) policy).props.get(name) : null;
     }
 
-    public Map<String, Object> props() {
-        return policy instanceof Leaf ? ((Leaf) policy).props : Map.of();
-    }
-
     /** The modifier's elements, outermost first. */
     public List<Mod> mods() {
         List<Mod> out = new ArrayList<>();
         Chain.flatten(modifier, out);
         return out;
-    }
-
-    /** The first element of this node's modifier with the given name, or null. */
-    public Mod mod(String name) {
-        for (Mod m : mods()) {
-            if (m.name.equals(name)) return m;
-        }
-        return null;
     }
 }
