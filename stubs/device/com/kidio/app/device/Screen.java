@@ -48,8 +48,8 @@ public final class Screen {
     // ---- settling ----
 
     /**
-     * Runs the main Looper (its clock following real time) until it, the recomposer and background
-     * work have been quiet for a moment, or 20 seconds pass.
+     * Runs the main Looper (its clock following real time) until it, the recomposer, the app's server
+     * calls and other background work have been quiet for a moment, or 20 seconds pass.
      */
     public void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
@@ -59,7 +59,7 @@ public final class Screen {
             long now = System.nanoTime();
             main.idleFor(Duration.ofNanos(now - clockAt));
             clockAt = now;
-            boolean busy = !main.isIdle() || (Host.current != null && Host.current.recomposer.getHasPendingWork());
+            boolean busy = !main.isIdle() || (Host.current != null && Host.current.recomposer.getHasPendingWork()) || calling();
             if (busy) {
                 quietSince = 0;
             } else if (quietSince == 0) {
@@ -74,6 +74,14 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /** Whether the app waits for a server answer (the live socket, always open, does not count). */
+    private static boolean calling() {
+        for (okhttp3.Call call : app.tasks.ApiClient.httpClient.dispatcher().runningCalls()) {
+            if (!call.request().url().encodedPath().equals("/live")) return true;
+        }
+        return false;
     }
 
     // ---- printing ----
