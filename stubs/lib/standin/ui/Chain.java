@@ -23,7 +23,7 @@ public final class Chain implements X.p_2 {
     }
 
     @Override public boolean equals(Object o) {
-        return o instanceof Chain && ((Chain) o).outer.equals(outer) && ((Chain) o).inner.equals(inner);
+        return o instanceof Chain && Objects.equals(((Chain) o).outer, outer) && Objects.equals(((Chain) o).inner, inner);
     }
 
     @Override public int hashCode() { return Objects.hash(outer, inner); }
