@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Id 0 is the My tasks page: the status filter chips, each with its count over all entries, then
  * the entries the filter lets through. Id 1 is one entry of that list, a (submission, status) pair:
- * what the task is and where it stands; a tap loads its task and opens it.
+ * which task it is and where it stands; a tap loads its task and opens it.
  */
 public final class SubmissionList implements x4.f_2 {
     public final int $id;
@@ -96,7 +96,9 @@ public final class SubmissionList implements x4.f_2 {
                     n.a_2.h(columnHash, composer, columnHash, v0.j_2.g);
                 }
                 L.d_2.P(composer, columnMaterialized, v0.j_2.d);
-                AppUiKt.bodyText(AppUiKt.taskLabel(sub), null, this.$ui.ink, composer, 0, 2);
+                // The task's title when the submission carries one, else what kind of task it is.
+                String title = Y4.m_2.H(sub, "title");
+                AppUiKt.bodyText(title.length() > 0 ? title : AppUiKt.taskLabel(sub), null, this.$ui.ink, composer, 0, 2);
                 // Waiting for you is a warning, Accepted good news, Declined bad news, In review plain.
                 String key = status.key;
                 String tone = key.equals("todo") ? "warn" : key.equals("approved") ? "ok" : key.equals("declined") ? "bad" : null;
