@@ -48,8 +48,8 @@ public final class Screen {
     // ---- settling ----
 
     /**
-     * Runs the main Looper (its clock following real time) until it, the recomposer and background
-     * work have been quiet for a moment, or 20 seconds pass.
+     * Runs the main Looper (its clock following real time) until it, the recomposer, the app's server
+     * calls and other background work have been quiet for a moment, or 20 seconds pass.
      */
     public void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
@@ -59,7 +59,7 @@ public final class Screen {
             long now = System.nanoTime();
             main.idleFor(Duration.ofNanos(now - clockAt));
             clockAt = now;
-            boolean busy = !main.isIdle() || (Host.current != null && Host.current.recomposer.getHasPendingWork());
+            boolean busy = !main.isIdle() || (Host.current != null && Host.current.recomposer.getHasPendingWork()) || calling();
             if (busy) {
                 quietSince = 0;
             } else if (quietSince == 0) {
@@ -74,6 +74,14 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /** Whether the app waits for a server answer (the live socket, always open, does not count). */
+    private static boolean calling() {
+        for (okhttp3.Call call : app.tasks.ApiClient.httpClient.dispatcher().runningCalls()) {
+            if (!call.request().url().encodedPath().equals("/live")) return true;
+        }
+        return false;
     }
 
     // ---- printing ----
@@ -149,12 +157,18 @@ public final class Screen {
             case "Dialog": return "Dialog:";
             case "Progress": return "(loading)";
             case "Refresh": return Boolean.TRUE.equals(n.prop("refreshing")) ? "(refreshing)" : null;
-            case "AndroidView": return String.valueOf(n.prop("view"));
+            case "AndroidView": return "View(" + view(n.prop("view")) + ")";
             default:
         }
         Mod m = action(n);
         if (m != null) return bracket(m, suffix);
         return desc == null ? null : "{" + desc + "}";
+    }
+
+    /** A view's own description, else its class name. */
+    private static String view(Object view) {
+        String s = String.valueOf(view);
+        return s.startsWith(view.getClass().getName() + "@") ? view.getClass().getSimpleName() : s;
     }
 
     private static boolean isControl(Node n) {
@@ -319,16 +333,18 @@ public final class Screen {
         return null;
     }
 
-    /** Back: the last enabled BackHandler composed, else the activity's own back. */
+    /** Back: dismisses the open dialog or menu, else the last enabled BackHandler composed, else the activity's own back. */
     public void back() {
-        Node handler = null;
+        Node popup = null, handler = null;
         Node root = root();
         List<Node> nodes = new ArrayList<>();
         if (root != null) collect(root, nodes);
         for (Node n : nodes) {
+            if ((n.kind().equals("Dialog") || n.kind().equals("Menu")) && n.prop("onDismissRequest") != null) popup = n;
             if (n.kind().equals("BackHandler") && Boolean.TRUE.equals(n.prop("enabled"))) handler = n;
         }
-        if (handler != null) ((x4.a_2) handler.prop("onBack")).a();
+        if (popup != null) ((x4.a_2) popup.prop("onDismissRequest")).a();
+        else if (handler != null) ((x4.a_2) handler.prop("onBack")).a();
         else activity.onBackPressed();
     }
 
