@@ -83,6 +83,6 @@ public class HelpTest extends AppCase {
     private boolean accented(String text) {
         Node row = screen.find(text).parent.parent;
         Node first = row.children.get(0);
-        return first.children.isEmpty() && first.mod("background") != null;
+        return first.children.isEmpty() && first.mods().stream().anyMatch(m -> m.name.equals("background"));
     }
 }
