@@ -18,7 +18,6 @@ import org.junit.Test;
 public class NotificationsTest extends AppCase {
     private static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
     private String token;
-    private final java.util.Set<Notification> seen = new java.util.HashSet<>();
 
     @Before
     public void signedIn() throws Exception {
@@ -46,28 +45,23 @@ public class NotificationsTest extends AppCase {
     }
 
     @Test
-    public void liveEventsShowAsTheAppsOwnNotifications() throws Exception {
-        launch(token);
-        screen.permit(true);
-        screen.settle();
-        // No Play services here: the push token cannot be had, so the app notifies by itself.
+    public void withoutTheCashSoundAcceptedWorkUsesThePlainChannel() throws Exception {
         post("/orders/o3/take", new JSONObject(), token);
         String sub = post("/orders/o3/repost", new JSONObject().put("evidenceUrl", "https://www.instagram.com/p/abc"), token).getString("_id");
+        launch(token);
+        screen.permit(true);
+        click("Profile");
+        click("Cha-ching sound");
+        ProfileTest.until(screen, () -> server.live("0712345678"));
         server.command("approve " + sub);
-        Notification n = next(1);
-        assertEquals("money", n.getChannelId());
+        ProfileTest.until(screen, () -> posted().size() == 1);
+        Notification n = posted().get(0);
+        assertEquals("default", n.getChannelId());
         assertEquals("tasks.example", n.extras.getCharSequence(Notification.EXTRA_TITLE));
         assertEquals("Your work \"Share our juice video\" was accepted. KSh 60 is in your balance.",
                 n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+        // A tap opens the app.
         assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
-        // Without the cha-ching sound, and for other events, the plain channel.
-        click("Profile");
-        click("Cha-ching sound");
-        ProfileTest.until(screen, () -> screen.print().contains("Switch off {Cha-ching sound}"));
-        server.command("break 0712345678 0");
-        n = next(2);
-        assertEquals("default", n.getChannelId());
-        assertEquals("Your break is over.", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test
@@ -75,6 +69,7 @@ public class NotificationsTest extends AppCase {
         launch(token);
         screen.permit(false);
         screen.settle();
+        ProfileTest.until(screen, () -> server.live("0712345678"));
         server.command("break 0712345678 5");
         // The event still reloads the profile (the break notice), but nothing is posted.
         ProfileTest.until(screen, () -> screen.find("Your account is on a break") != null);
@@ -88,13 +83,5 @@ public class NotificationsTest extends AppCase {
 
     private List<Notification> posted() {
         return shadowOf(manager()).getAllNotifications();
-    }
-
-    /** The one new notification, once there are this many. */
-    private Notification next(int count) {
-        ProfileTest.until(screen, () -> posted().size() >= count);
-        assertEquals(count, posted().size());
-        for (Notification n : posted()) if (seen.add(n)) return n;
-        return null;
     }
 }

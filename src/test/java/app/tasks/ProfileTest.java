@@ -141,21 +141,9 @@ public class ProfileTest extends AppCase {
                 post("/auth/login", new JSONObject().put("phone", "0712345678").put("password", "secret123"), null).getString("error"));
     }
 
-    /** Requests run off the main thread, so a slow answer may come after settle(): settle again, a bounded number of times. */
+    /** Live events come on the socket, which settle() does not wait for: settle again, a bounded number of times. */
     static void until(com.kidio.app.device.Screen screen, java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) screen.settle();
-    }
-
-    @Override
-    protected void sees(String text) {
-        until(screen, () -> screen.find(text) != null);
-        super.sees(text);
-    }
-
-    @Override
-    protected void seesNo(String text) {
-        until(screen, () -> screen.find(text) == null);
-        super.seesNo(text);
     }
 
     private JSONObject me(String token) throws Exception {
@@ -175,7 +163,6 @@ public class ProfileTest extends AppCase {
     }
 
     private void switchShows(String label, boolean on) {
-        until(screen, () -> Boolean.valueOf(on).equals(checked(label)));
         assertEquals(screen.print(), on, checked(label));
     }
 
