@@ -1,7 +1,6 @@
 package app.tasks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import okhttp3.OkHttpClient;
