@@ -30,6 +30,9 @@ public abstract class AppCase {
 
     @Before
     public void startServer() throws Exception {
+        // Left by earlier tests in this JVM: launches still waiting for a result, a dialog still up.
+        e.i_2.pending.clear();
+        AppScopes.store.setValue(null);
         server = ServerStandIn.start();
         System.setProperty("app.baseUrl", server.baseUrl);
     }

@@ -32,16 +32,13 @@ public class LiveTest extends AppCase {
         waitFor(() -> screen.find("Notifications, 1 new") != null);
         // Push is not registered (the permission request waits), so the app shows the event itself,
         // with the cash sound for accepted work.
-        Notification n = last();
-        assertEquals("money", n.getChannelId());
-        assertTrue(n.extras.getString(Notification.EXTRA_TEXT).startsWith("Your work \"Share our juice video\" was accepted."));
+        assertEquals("money", shown("Your work \"Share our juice video\" was accepted.").getChannelId());
         click("Wallet");
         sees("KSh 60");
 
         server.command("break " + PHONE + " 0");
         waitFor(() -> shadowOf(manager()).getAllNotifications().size() == 2);
-        assertEquals("default", last().getChannelId());
-        assertEquals("Your break is over.", last().extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("default", shown("Your break is over.").getChannelId());
     }
 
     @Test
@@ -76,10 +73,11 @@ public class LiveTest extends AppCase {
         return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     }
 
-    private static Notification last() {
+    /** The notification whose text starts so (the manager keeps them in no particular order). */
+    private static Notification shown(String text) {
         List<Notification> all = shadowOf(manager()).getAllNotifications();
-        assertTrue("no notification", !all.isEmpty());
-        return all.get(all.size() - 1);
+        for (Notification n : all) if (n.extras.getString(Notification.EXTRA_TEXT, "").startsWith(text)) return n;
+        throw new AssertionError("no notification \"" + text + "\" among " + all.size());
     }
 
     /** Settles the app until the condition holds (events arrive from the socket's thread). */

@@ -21,9 +21,6 @@ public class NotificationsTest extends AppCase {
 
     @Before
     public void signedIn() throws Exception {
-        // Left by earlier tests in this JVM: launches still waiting for a result, a dialog still up.
-        e.i_2.pending.clear();
-        AppScopes.store.setValue(null);
         token = register("0712345678", "Amina Otieno", "secret123");
     }
 

@@ -17,9 +17,6 @@ public class ProfileTest extends AppCase {
 
     @Before
     public void signedInOnProfile() throws Exception {
-        // Left by earlier tests in this JVM: launches still waiting for a result, a dialog still up.
-        e.i_2.pending.clear();
-        AppScopes.store.setValue(null);
         token = register("0712345678", "Amina Otieno", "secret123");
         launch(token);
         click("Profile");
