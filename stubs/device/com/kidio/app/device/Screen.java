@@ -84,7 +84,8 @@ public final class Screen {
         if (root == null) return "(nothing shown)\n";
         for (Node child : root.children) print(child, 0, out);
         for (e.i_2<?> l : e.i_2.pending) {
-            out.append(l.contract.variant == 1 ? "(waiting for a file: pick FILE)" : "(waiting for a result: " + l.input + ")").append('\n');
+            out.append(l.contract.variant == 1 ? "(waiting for a file: pick FILE)"
+                    : l.contract.variant == 3 ? "(waiting for the camera: pick FILE)" : "(waiting for a result: " + l.input + ")").append('\n');
         }
         while (linksShown < UriOpener.opened.size()) out.append("(opened ").append(UriOpener.opened.get(linksShown++)).append(")\n");
         return out.toString();
@@ -332,14 +333,19 @@ public final class Screen {
         else activity.onBackPressed();
     }
 
-    /** Delivers a file of this machine as a content Uri to the launch waiting for a pick; null, or why not. */
+    /**
+     * Delivers a file of this machine as a content Uri to the launch waiting for a pick, or, when the
+     * camera is waiting instead, films it: the file becomes the content of the capture's Uri and the
+     * answer is true. Null, or why not.
+     */
     public String pick(String path) {
         File file = new File(path).getAbsoluteFile();
         if (!file.isFile()) return "No file " + path + ".";
         e.i_2<?> launcher = e.i_2.waiting(1);
-        if (launcher == null) return "Nothing is waiting for a file.";
-        Robolectric.setupContentProvider(Files.class, FILES);
-        Uri uri = new Uri.Builder().scheme("content").authority(FILES).path(file.getPath()).build();
+        e.i_2<?> camera = e.i_2.waiting(3);
+        if (launcher == null && camera == null) return "Nothing is waiting for a file.";
+        Uri uri = launcher != null ? new Uri.Builder().scheme("content").authority(FILES).path(file.getPath()).build() : (Uri) camera.input;
+        if (launcher != null) Robolectric.setupContentProvider(Files.class, FILES);
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
             try {
                 return new FileInputStream(file);
@@ -347,7 +353,8 @@ public final class Screen {
                 throw new UncheckedIOException(e);
             }
         });
-        launcher.deliver(uri);
+        if (launcher != null) launcher.deliver(uri);
+        else camera.deliver(Boolean.TRUE);
         return null;
     }
 
