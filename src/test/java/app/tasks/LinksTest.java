@@ -81,6 +81,10 @@ public class LinksTest extends AppCase {
         until("Watch on YouTube");
         click("Watch on YouTube");
         assertEquals("https://youtu.be/mkt15sec", lastOpened());
+        click("Jobs");
+        click("Profile");
+        click("For businesses");
+        assertEquals("https://app.example/contact?topic=promote", lastOpened());
     }
 
     @Test
