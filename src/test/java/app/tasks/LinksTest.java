@@ -25,14 +25,8 @@ public class LinksTest extends AppCase {
 
     private void open(String title) throws Exception {
         launch(register("0712345678", "Ann Test", "secret123"));
-        until(title);
+        sees(title);
         click(title);
-    }
-
-    /** Settles until the text shows: settle() does not see a request in flight, whose answer may come later. */
-    private void until(String text) {
-        for (long end = System.nanoTime() + 30_000_000_000L; screen.find(text) == null && System.nanoTime() < end; ) screen.settle();
-        sees(text);
     }
 
     private String lastOpened() {
@@ -44,7 +38,7 @@ public class LinksTest extends AppCase {
     public void copyCaptionPutsCaptionAndTagsOnTheClipboard() throws Exception {
         open("Post about our shoe shop");
         click("Start task");
-        until("Copy caption");
+        sees("Copy caption");
         click("Copy caption");
         sees("Paste it in your post.");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -56,7 +50,7 @@ public class LinksTest extends AppCase {
     @Test
     public void downloadPictureGoesToDownloadsNamedForTheOrder() throws Exception {
         open("Review a poster");
-        until("Download picture");
+        sees("Download picture");
         click("Download picture");
         ShadowDownloadManager downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class));
         assertEquals(1, downloads.getRequestCount());
@@ -71,14 +65,14 @@ public class LinksTest extends AppCase {
     public void linksOpenOutsideTheApp() throws Exception {
         open("Share our juice video");
         click("Start task");
-        until("Download video");
+        sees("Download video");
         click("Download video");
         assertEquals("https://tasks.example/files/r3?f=juice.mp4", lastOpened());
         click("Open Instagram");
         assertEquals("https://www.instagram.com", lastOpened());
         click("Jobs");
         click("Tell us about your market");
-        until("Watch on YouTube");
+        sees("Watch on YouTube");
         click("Watch on YouTube");
         assertEquals("https://youtu.be/mkt15sec", lastOpened());
         click("Jobs");
@@ -90,7 +84,7 @@ public class LinksTest extends AppCase {
     @Test
     public void aLinkNothingOpensSaysSo() throws Exception {
         open("Tell us about your market");
-        until("Watch on YouTube");
+        sees("Watch on YouTube");
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         click("Watch on YouTube");
         sees("Could not open");

@@ -30,7 +30,7 @@ public class TaskKindsTest extends AppCase {
     /** Signs up, starts the app on the jobs and opens the job with this title. */
     private void open(String title) throws Exception {
         launch(register("0712345678", "Ann Test", "secret123"));
-        until(title);
+        sees(title);
         click(title);
     }
 
@@ -47,14 +47,8 @@ public class TaskKindsTest extends AppCase {
         screen.settle();
     }
 
-    /** Settles until the text shows: settle() does not see a request in flight, whose answer may come later. */
-    private void until(String text) {
-        for (long end = System.nanoTime() + 30_000_000_000L; screen.find(text) == null && System.nanoTime() < end; ) screen.settle();
-        sees(text);
-    }
-
     private void alert(String title, String text) {
-        until(title);
+        sees(title);
         sees(text);
         click("OK");
     }
@@ -115,7 +109,7 @@ public class TaskKindsTest extends AppCase {
     public void socialPostSendsLinkAndScreenshot() throws Exception {
         open("Post about our shoe shop");
         click("Start task");
-        until("1. Copy the caption");
+        sees("1. Copy the caption");
         type("Link to your post", "https://vm.tiktok.com/ZM123");
         sees("Looks like a TikTok link");
         click("Add screenshot");
@@ -128,7 +122,7 @@ public class TaskKindsTest extends AppCase {
     public void socialProofNeedsAPlatformLinkAndAScreenshot() throws Exception {
         open("Post about our shoe shop");
         click("Start task");
-        until("3. Send proof");
+        sees("3. Send proof");
         for (String bad : new String[] {"http://www.tiktok.com/@ann/1", "https://tiktok.com.evil.example/1", "https://nottiktok.com/1"}) {
             type("Link to your post", bad);
             sees("This must be a TikTok link starting with https://");
@@ -150,7 +144,7 @@ public class TaskKindsTest extends AppCase {
         alert("Something went wrong", "You have 0 tasks going. Finish one to take another.");
         server.maxActive = 3;
         click("Start task");
-        until("1. Copy the caption");
+        sees("1. Copy the caption");
     }
 
     @Test
@@ -158,7 +152,7 @@ public class TaskKindsTest extends AppCase {
         open("Share our juice video");
         sees("Share our video as an Instagram reel");
         click("Start task");
-        until("1. Download the video");
+        sees("1. Download the video");
         type("Link to your post", "https://www.instagram.com/reel/abc");
         click("Send for review");
         sent("We check your post, then pay.", "evidenceUrl: https://www.instagram.com/reel/abc");
@@ -169,7 +163,7 @@ public class TaskKindsTest extends AppCase {
         open("Tell us about your market");
         sees("Start the task to save your place for 1 hour. Then send the video and text.");
         click("Start task");
-        until("Choose video");
+        sees("Choose video");
         click("Choose video");
         pick(file("market.mp4", 2000));
         sees("Video chosen.");
@@ -182,7 +176,7 @@ public class TaskKindsTest extends AppCase {
     public void customTaskWaitsForEveryNeededPart() throws Exception {
         open("Review a poster");
         click("Start task");
-        until("Your answer");
+        sees("Your answer");
         type("Your answer", "Bright and clear.");
         click("Add screenshot");
         pick(file("shot.png", 2000));
