@@ -251,16 +251,23 @@ public final class Screen {
 
     /** The node showing text: exact (ignoring case) first, then one that contains it; null if none. */
     public Node find(String text) {
+        List<Node> found = matches(text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The nodes showing text: exact matches (ignoring case) first, then those containing it. */
+    private List<Node> matches(String text) {
         String want = text.toLowerCase(Locale.ROOT);
-        Node partial = null;
+        List<Node> exact = new ArrayList<>(), partial = new ArrayList<>();
         for (Node n : all()) {
             String s = shown(n);
             if (s == null) continue;
             s = s.toLowerCase(Locale.ROOT);
-            if (s.equals(want)) return n;
-            if (partial == null && s.contains(want)) partial = n;
+            if (s.equals(want)) exact.add(n);
+            else if (s.contains(want)) partial.add(n);
         }
-        return partial;
+        exact.addAll(partial);
+        return exact;
     }
 
     /** The text field with this label (exact, then partial), or null. */
@@ -280,23 +287,35 @@ public final class Screen {
 
     // ---- acting ----
 
-    /** Clicks what shows the text (or its nearest clickable ancestor); returns null, or why it could not. */
+    /**
+     * Clicks what shows the text (or its nearest clickable ancestor), the first such match that is
+     * clickable (a title and a button may read the same); returns null, or why it could not.
+     */
     public String click(String text) {
-        Node n = find(text);
-        if (n == null) return "Nothing shows \"" + text + "\".";
+        List<Node> found = matches(text);
+        if (found.isEmpty()) return "Nothing shows \"" + text + "\".";
+        String why = null;
+        for (Node n : found) {
+            why = clickAt(n, text);
+            if (!why.endsWith("not clickable.")) return why.isEmpty() ? null : why;
+        }
+        return why;
+    }
+
+    private String clickAt(Node n, String text) {
         for (Node at = n; at != null; at = at.parent) {
             switch (at.kind()) {
                 case "Button":
                     if (!enabled(at)) return "\"" + text + "\" is disabled.";
                     ((x4.a_2) at.prop("onClick")).a();
-                    return null;
+                    return "";
                 case "MenuItem":
                     ((x4.a_2) at.prop("onClick")).a();
-                    return null;
+                    return "";
                 case "Switch":
                     if (!enabled(at)) return "\"" + text + "\" is disabled.";
                     ((x4.c_2) at.prop("onCheckedChange")).b(!Boolean.TRUE.equals(at.prop("checked")));
-                    return null;
+                    return "";
                 default:
             }
             Mod m = action(at);
@@ -304,7 +323,7 @@ public final class Screen {
                 if (!(Boolean) m.arg(1)) return "\"" + text + "\" is disabled.";
                 if (m.name.equals("toggleable")) ((x4.c_2) m.arg(0)).b(!(Boolean) m.arg(3));
                 else ((x4.a_2) m.arg(0)).a();
-                return null;
+                return "";
             }
         }
         return "\"" + text + "\" is not clickable.";

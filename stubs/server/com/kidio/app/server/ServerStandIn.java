@@ -166,6 +166,7 @@ public final class ServerStandIn extends Dispatcher {
                 u.phone = u.mpesaPhone = phone;
                 u.agreed = in.optInt("rulesVersion", 1);
                 users.put(phone, u);
+                codes.remove(phone);
                 return obj("token", newToken(u));
             }
             case "POST /auth/login": {
@@ -184,6 +185,7 @@ public final class ServerStandIn extends Dispatcher {
                 if (u == null) throw new Fail(400, "No account uses this number.", null);
                 checkCode(phone, in);
                 u.password = password(in.optString("password"));
+                codes.remove(phone);
                 return obj("token", revokeAndRenew(u));
             }
         }
@@ -282,9 +284,9 @@ public final class ServerStandIn extends Dispatcher {
         return obj();
     }
 
+    /** The code stays good until the request that uses it succeeds. */
     private void checkCode(String phone, JSONObject in) {
         if (!in.optString("code").trim().equals(codes.get(phone))) throw new Fail(400, "Wrong code. Check the SMS or tap Send again.", null);
-        codes.remove(phone);
     }
 
     /** Invited phones hold their place; others need one that is neither taken nor held. */
