@@ -39,6 +39,11 @@ public class AccountTest extends AppCase {
         seesNo("Code from SMS");
         click("Send code");
         sees("Did not get it? Send again");
+        // A new number drops the code sent to the old one.
+        type("Safaricom number", "0712 345 679");
+        seesNo("Code from SMS");
+        type("Safaricom number", "0712 345 678");
+        click("Send code");
         type("Code from SMS", server.code(PHONE));
         click("Create account");
         sees("Hello, Amina");

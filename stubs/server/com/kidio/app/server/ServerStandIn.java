@@ -471,6 +471,15 @@ public final class ServerStandIn extends Dispatcher {
                     }
                     return "Places: " + users.size() + " of " + maxUsers + " taken, " + invited.size() + " invited, " + waitlist.size() + " waiting";
                 }
+                case "rules":
+                    rulesVersion++;
+                    return "Rules version " + rulesVersion + ": everyone agrees again";
+                case "signout": {
+                    User u = users.get(phone(arg));
+                    if (u == null) return "No user " + arg;
+                    tokens.values().removeIf(t -> t == u);
+                    return "Signed out " + local(u.phone) + " everywhere";
+                }
                 case "pending": {
                     StringBuilder out = new StringBuilder();
                     for (Item i : items.values()) {
@@ -485,7 +494,7 @@ public final class ServerStandIn extends Dispatcher {
                 }
                 default:
                     return "Unknown command: " + line.trim() + ". Server commands: approve SUB | reject SUB [REASON] | pay W [RECEIPT] | return W [REASON]"
-                            + " | answer TICKET TEXT | break PHONE MINUTES | places N | pending";
+                            + " | answer TICKET TEXT | break PHONE MINUTES | places N | rules | signout PHONE | pending";
             }
         } catch (Fail | IllegalArgumentException e) {
             return e.getMessage();
