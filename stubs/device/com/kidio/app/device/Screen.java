@@ -6,6 +6,8 @@ package com.kidio.app.device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -36,6 +38,7 @@ public final class Screen {
     private final Activity activity;
     private long clockAt = System.nanoTime();
     private int linksShown = UriOpener.opened.size();
+    private final java.util.Set<Notification> notesShown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public Screen(Activity activity) {
         this.activity = activity;
@@ -92,9 +95,15 @@ public final class Screen {
         if (root == null) return "(nothing shown)\n";
         for (Node child : root.children) print(child, 0, out);
         for (e.i_2<?> l : e.i_2.pending) {
-            out.append(l.contract.variant == 1 ? "(waiting for a file: pick FILE)" : "(waiting for a result: " + l.input + ")").append('\n');
+            out.append(l.contract.variant == 1 ? "(waiting for a file: pick FILE)" : "(waiting for a result: " + l.input + (l.contract.variant == 2 ? ": allow | deny)" : ")")).append('\n');
         }
         while (linksShown < UriOpener.opened.size()) out.append("(opened ").append(UriOpener.opened.get(linksShown++)).append(")\n");
+        // The phone's notification shade: each notification posted since the last print.
+        for (Notification n : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (!notesShown.add(n)) continue;
+            out.append("(notification on \"").append(n.getChannelId()).append("\": ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append(")\n");
+        }
         return out.toString();
     }
 
@@ -265,23 +274,16 @@ public final class Screen {
 
     /** The node showing text: exact (ignoring case) first, then one that contains it; null if none. */
     public Node find(String text) {
-        List<Node> found = matches(text);
-        return found.isEmpty() ? null : found.get(0);
-    }
-
-    /** The nodes showing text: exact matches (ignoring case) first, then those containing it. */
-    private List<Node> matches(String text) {
         String want = text.toLowerCase(Locale.ROOT);
-        List<Node> exact = new ArrayList<>(), partial = new ArrayList<>();
+        Node partial = null;
         for (Node n : all()) {
             String s = shown(n);
             if (s == null) continue;
             s = s.toLowerCase(Locale.ROOT);
-            if (s.equals(want)) exact.add(n);
-            else if (s.contains(want)) partial.add(n);
+            if (s.equals(want)) return n;
+            if (partial == null && s.contains(want)) partial = n;
         }
-        exact.addAll(partial);
-        return exact;
+        return partial;
     }
 
     /** The text field with this label (exact, then partial), or null. */
@@ -301,35 +303,37 @@ public final class Screen {
 
     // ---- acting ----
 
-    /**
-     * Clicks what shows the text (or its nearest clickable ancestor), the first such match that is
-     * clickable (a title and a button may read the same); returns null, or why it could not.
-     */
+    /** Clicks what shows the text (or its nearest clickable ancestor); returns null, or why it could not. */
     public String click(String text) {
-        List<Node> found = matches(text);
-        if (found.isEmpty()) return "Nothing shows \"" + text + "\".";
-        String why = null;
-        for (Node n : found) {
-            why = clickAt(n, text);
-            if (!why.endsWith("not clickable.")) return why.isEmpty() ? null : why;
+        Node n = find(text);
+        if (n == null) return "Nothing shows \"" + text + "\".";
+        String why = act(n, text);
+        // A title beside the control it names (a heading "Sign in" above the button, a row's title
+        // beside its switch): the first other node showing exactly that text that acts.
+        if (why != null && why.endsWith("not clickable.")) {
+            for (Node d : all()) {
+                String other = d == n || !text.equalsIgnoreCase(shown(d)) ? why : act(d, text);
+                if (other == null) return null;
+                if (!other.endsWith("not clickable.")) why = other;
+            }
         }
         return why;
     }
 
-    private String clickAt(Node n, String text) {
+    private String act(Node n, String text) {
         for (Node at = n; at != null; at = at.parent) {
             switch (at.kind()) {
                 case "Button":
                     if (!enabled(at)) return "\"" + text + "\" is disabled.";
                     ((x4.a_2) at.prop("onClick")).a();
-                    return "";
+                    return null;
                 case "MenuItem":
                     ((x4.a_2) at.prop("onClick")).a();
-                    return "";
+                    return null;
                 case "Switch":
                     if (!enabled(at)) return "\"" + text + "\" is disabled.";
                     ((x4.c_2) at.prop("onCheckedChange")).b(!Boolean.TRUE.equals(at.prop("checked")));
-                    return "";
+                    return null;
                 default:
             }
             Mod m = action(at);
@@ -337,7 +341,7 @@ public final class Screen {
                 if (!(Boolean) m.arg(1)) return "\"" + text + "\" is disabled.";
                 if (m.name.equals("toggleable")) ((x4.c_2) m.arg(0)).b(!(Boolean) m.arg(3));
                 else ((x4.a_2) m.arg(0)).a();
-                return "";
+                return null;
             }
         }
         return "\"" + text + "\" is not clickable.";
@@ -365,6 +369,20 @@ public final class Screen {
         if (popup != null) ((x4.a_2) popup.prop("onDismissRequest")).a();
         else if (handler != null) ((x4.a_2) handler.prop("onBack")).a();
         else activity.onBackPressed();
+    }
+
+    /** Answers the waiting permission request as the phone's prompt would (Allow or Don't allow); null, or why not. */
+    public String permit(boolean allow) {
+        e.i_2<?> launcher = e.i_2.waiting(2);
+        if (launcher == null) return "Nothing is asking for a permission.";
+        String permission = String.valueOf(launcher.input);
+        if (allow) shadowOf(activity.getApplication()).grantPermissions(permission);
+        // From Android 13 a denied POST_NOTIFICATIONS turns the app's notifications off.
+        else if (permission.equals("android.permission.POST_NOTIFICATIONS")) {
+            shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        }
+        launcher.deliver(allow);
+        return null;
     }
 
     /** Delivers a file of this machine as a content Uri to the launch waiting for a pick; null, or why not. */
