@@ -172,6 +172,7 @@ public final class ServerStandIn extends Dispatcher {
                 u.phone = u.mpesaPhone = phone;
                 u.agreed = in.optInt("rulesVersion", 1);
                 users.put(phone, u);
+                codes.remove(phone);
                 return obj("token", newToken(u));
             }
             case "POST /auth/login": {
@@ -190,6 +191,7 @@ public final class ServerStandIn extends Dispatcher {
                 if (u == null) throw new Fail(400, "No account uses this number.", null);
                 checkCode(phone, in);
                 u.password = password(in.optString("password"));
+                codes.remove(phone);
                 return obj("token", revokeAndRenew(u));
             }
         }
@@ -288,9 +290,9 @@ public final class ServerStandIn extends Dispatcher {
         return obj();
     }
 
+    /** The code stays good until the request that uses it succeeds. */
     private void checkCode(String phone, JSONObject in) {
         if (!in.optString("code").trim().equals(codes.get(phone))) throw new Fail(400, "Wrong code. Check the SMS or tap Send again.", null);
-        codes.remove(phone);
     }
 
     /** Invited phones hold their place; others need one that is neither taken nor held. */
@@ -475,6 +477,15 @@ public final class ServerStandIn extends Dispatcher {
                     }
                     return "Places: " + users.size() + " of " + maxUsers + " taken, " + invited.size() + " invited, " + waitlist.size() + " waiting";
                 }
+                case "rules":
+                    rulesVersion++;
+                    return "Rules version " + rulesVersion + ": everyone agrees again";
+                case "signout": {
+                    User u = users.get(phone(arg));
+                    if (u == null) return "No user " + arg;
+                    tokens.values().removeIf(t -> t == u);
+                    return "Signed out " + local(u.phone) + " everywhere";
+                }
                 case "pending": {
                     StringBuilder out = new StringBuilder();
                     for (Item i : items.values()) {
@@ -489,7 +500,7 @@ public final class ServerStandIn extends Dispatcher {
                 }
                 default:
                     return "Unknown command: " + line.trim() + ". Server commands: approve SUB | reject SUB [REASON] | pay W [RECEIPT] | return W [REASON]"
-                            + " | answer TICKET TEXT | break PHONE MINUTES | places N | pending";
+                            + " | answer TICKET TEXT | break PHONE MINUTES | places N | rules | signout PHONE | pending";
             }
         } catch (Fail | IllegalArgumentException e) {
             return e.getMessage();
