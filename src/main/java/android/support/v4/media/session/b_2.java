@@ -189,13 +189,9 @@ public final class b_2 {
                     pending = withdrawal;
                 }
             }
-            long earned = 0L;
-            for (Object item : ledgerList) {
-                long amount = ((JSONObject) item).optLong("amount");
-                if (amount > 0L) {
-                    earned += amount;
-                }
-            }
+            // What the tasks brought in: still in the balance, paid out or on the way (a returned
+            // withdrawal is back in the balance, so it is not counted twice).
+            long earned = balance + paidOut + (pending == null ? 0L : pending.optLong("amount"));
             JSONArray subs = account.optJSONArray("subs");
             int accepted = 0;
             for (int k = 0; subs != null && k < subs.length(); k++) {
