@@ -168,14 +168,14 @@ public class TasksTest extends AppCase {
         sees("In review (2)");
         sees("Accepted (1)");
         sees("Declined (1)");
-        seesInOrder("Send screenshot, link and text Waiting for you", "Send video and text Declined",
-                "TikTok post In review", "Share our video on Instagram Accepted");
+        seesInOrder("Review a poster Waiting for you", "Tell us about your market Declined",
+                "Post about our shoe shop In review", "Share our juice video Accepted");
 
         click("In review (2)");
-        seesInOrder("Send screenshot, link and text", "TikTok post", "In review");
-        seesNo("Share our video on Instagram");
-        click("Send screenshot, link and text");
-        sees("Review a poster");
+        seesInOrder("Review a poster", "Post about our shoe shop", "In review");
+        seesNo("Share our juice video");
+        click("Review a poster");
+        sees("Send screenshot, link and text");
         sees("Give this task back");
     }
 

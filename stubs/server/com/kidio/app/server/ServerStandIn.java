@@ -326,9 +326,7 @@ public final class ServerStandIn extends Dispatcher {
         if (find(u, orderId, "submitted") != null || find(u, orderId, "approved") != null) throw new Fail(400, "You already sent this task.", null);
         if (u.breakUntil > now()) throw new Fail(403, "Your account is on a break. You cannot take new tasks until it ends.", null);
         if (active(u) >= maxActive) throw new Fail(400, "You have " + maxActive + " tasks going. Finish one to take another.", null);
-        // The sub carries what My tasks shows of its order (AppUiKt.taskLabel reads "kind" and these).
-        return add("s", u, obj("orderId", orderId, "kind", order.getString("type"), "status", "taken", "title", order.optString("title"), "price", order.optLong("price"),
-                "platform", order.opt("platform"), "action", order.opt("action"), "needs", order.opt("needs"), "durationSec", order.opt("durationSec")));
+        return add("s", u, obj("orderId", orderId, "kind", order.getString("type"), "status", "taken", "title", order.optString("title"), "price", order.optLong("price")));
     }
 
     private JSONObject submit(User u, JSONObject order, String kind, JSONObject in, RecordedRequest r, String type) throws Exception {
