@@ -59,8 +59,9 @@ public class TasksTest extends AppCase {
         test.screen.settle();
     }
 
-    private void seesInOrder(String... texts) {
-        String shown = screen.print();
+    /** The texts show, each after the one before. */
+    static void seesInOrder(AppCase test, String... texts) {
+        String shown = test.screen.print();
         int at = -1;
         for (String text : texts) {
             int next = shown.indexOf(text, at + 1);
@@ -75,21 +76,21 @@ public class TasksTest extends AppCase {
         launch(token);
         sees("Hello, Jane");
         sees("Jobs for you");
-        seesInOrder("Show your morning tea", "Post about our shoe shop", "Share our juice video", "Unbox a phone case");
+        seesInOrder(this, "Show your morning tea", "Post about our shoe shop", "Share our juice video", "Unbox a phone case");
         click("Sort: Newest");
         click("Highest pay");
-        seesInOrder("Unbox a phone case", "Show your morning tea", "Tell us about your market", "Review a poster",
+        seesInOrder(this, "Unbox a phone case", "Show your morning tea", "Tell us about your market", "Review a poster",
                 "Post about our shoe shop", "Share our juice video");
         click("Film a video");
-        seesInOrder("Sort: Highest pay", "Unbox a phone case 30 sec video KSh 200", "Show your morning tea 20 sec video KSh 150");
+        seesInOrder(this, "Sort: Highest pay", "Unbox a phone case 30 sec video KSh 200", "Show your morning tea 20 sec video KSh 150");
         seesNo("Post about our shoe shop");
         click("Sort: Highest pay");
         click("Lowest pay");
-        seesInOrder("Show your morning tea", "Unbox a phone case");
+        seesInOrder(this, "Show your morning tea", "Unbox a phone case");
 
         // One job: no sort button. Sent from another phone, then a pull empties the list.
         click("Share our video");
-        seesInOrder("Share our juice video", "Share our video on Instagram", "KSh 60");
+        seesInOrder(this, "Share our juice video", "Share our video on Instagram", "KSh 60");
         seesNo("Sort:");
         sendRepost(this, token);
         pull(this);
@@ -168,11 +169,11 @@ public class TasksTest extends AppCase {
         sees("In review (2)");
         sees("Accepted (1)");
         sees("Declined (1)");
-        seesInOrder("Review a poster Waiting for you", "Tell us about your market Declined",
+        seesInOrder(this, "Review a poster Waiting for you", "Tell us about your market Declined",
                 "Post about our shoe shop In review", "Share our juice video Accepted");
 
         click("In review (2)");
-        seesInOrder("Review a poster", "Post about our shoe shop", "In review");
+        seesInOrder(this, "Review a poster", "Post about our shoe shop", "In review");
         seesNo("Share our juice video");
         click("Review a poster");
         sees("Send screenshot, link and text");

@@ -1,5 +1,8 @@
 package app.tasks;
 
+import static org.junit.Assert.assertEquals;
+
+import org.json.JSONObject;
 import org.junit.Test;
 
 /** Jobs 30-31: the wallet (balance, withdrawals, history, refresh) and an M-Pesa withdrawal. */
@@ -22,7 +25,7 @@ public class WalletTest extends AppCase {
         sees("No money in or out yet.");
         controller.pause().stop().destroy();
 
-        token = post("/auth/login", new org.json.JSONObject().put("phone", TasksTest.PHONE).put("password", "secret123"), null).getString("token");
+        token = post("/auth/login", new JSONObject().put("phone", TasksTest.PHONE).put("password", "secret123"), null).getString("token");
         TasksTest.sendRepost(this, token);
         server.command("approve s1");
         TasksTest.sendForm(this, token, "o2", "social", "evidenceUrl", "screenshot");
@@ -35,10 +38,10 @@ public class WalletTest extends AppCase {
         launch(token);
         click("Wallet");
         // In 140, paid out 50, 60 back in the balance.
-        seesInOrder("Balance", "KSh 90", "Earned", "KSh 140", "Paid out", "KSh 50", "Accepted tasks", "2");
+        TasksTest.seesInOrder(this, "Balance", "KSh 90", "Earned", "KSh 140", "Paid out", "KSh 50", "Accepted tasks", "2");
         sees("to 0712345678 · M-Pesa code QAB12CD34");
         sees(" · Returned");
-        seesInOrder("History", "Withdrawal returned", "+KSh 60", "Withdrawal to 0712345678", "Withdrawal to 0712345678",
+        TasksTest.seesInOrder(this, "History", "Withdrawal returned", "+KSh 60", "Withdrawal to 0712345678", "Withdrawal to 0712345678",
                 "Paid for: Post about our shoe shop", "+KSh 80", "Paid for: Share our juice video");
         sees("Withdraw to M-Pesa");
 
@@ -46,22 +49,12 @@ public class WalletTest extends AppCase {
         withdraw(70);
         TasksTest.pull(this);
         sees("KSh 70 to 0712345678 is on the way. Usually within 2 working days.");
-        seesInOrder("Balance", "KSh 20", "Earned", "KSh 140");
+        TasksTest.seesInOrder(this, "Balance", "KSh 20", "Earned", "KSh 140");
         seesNo("Withdraw to M-Pesa");
     }
 
     private void withdraw(long amount) throws Exception {
-        post("/me/withdraw", new org.json.JSONObject().put("amount", amount).put("mpesaPhone", TasksTest.PHONE), token);
-    }
-
-    private void seesInOrder(String... texts) {
-        String shown = screen.print();
-        int at = -1;
-        for (String text : texts) {
-            int next = shown.indexOf(text, at + 1);
-            org.junit.Assert.assertTrue(text + " not after the one before in\n" + shown, next > at);
-            at = next;
-        }
+        post("/me/withdraw", new JSONObject().put("amount", amount).put("mpesaPhone", TasksTest.PHONE), token);
     }
 
     @Test
@@ -77,7 +70,7 @@ public class WalletTest extends AppCase {
         click("OK");
         sees("KSh 60 to 0722000111 is on the way. Usually within 2 working days.");
         seesNo("Amount (KSh)");
-        seesInOrder("Balance", "KSh 0", "History", "Withdrawal to 0722000111");
+        TasksTest.seesInOrder(this, "Balance", "KSh 0", "History", "Withdrawal to 0722000111");
     }
 
     @Test
@@ -107,7 +100,7 @@ public class WalletTest extends AppCase {
         click("Withdraw KSh 0");
         sees("Enter a Safaricom number like 0712 345 678.");
         click("OK");
-        org.junit.Assert.assertEquals(" 55 ", String.valueOf(screen.field("Amount (KSh)").prop("value")));
+        assertEquals(" 55 ", String.valueOf(screen.field("Amount (KSh)").prop("value")));
         type("M-Pesa number", "0722000111");
         click("Withdraw KSh 0");
         click("OK");
