@@ -13,6 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /** Jobs 34-35: the notification permission asked on sign-in, and live events shown as the app's own notifications. */
 public class NotificationsTest extends AppCase {
@@ -72,6 +73,14 @@ public class NotificationsTest extends AppCase {
         ProfileTest.until(screen, () -> screen.find("Your account is on a break") != null);
         sees("Your account is on a break");
         assertEquals(0, posted().size());
+    }
+
+    @Test
+    public void aNewPushTokenIsRegistered() {
+        launch(token);
+        Robolectric.buildService(PushService.class).create().get().onNewToken("t2");
+        ProfileTest.until(screen, () -> "fcm:t2".equals(server.pushToken("0712345678")));
+        assertEquals("fcm:t2", server.pushToken("0712345678"));
     }
 
     private NotificationManager manager() {

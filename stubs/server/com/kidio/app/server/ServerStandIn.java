@@ -103,6 +103,9 @@ public final class ServerStandIn extends Dispatcher {
         return u != null && !u.sockets.isEmpty();
     }
 
+    /** The push token this phone's app registered, or null. */
+    public synchronized String pushToken(String phone) { return users.get(phone(phone)).pushToken; }
+
     private static void say(String line) { System.out.println("[server] " + line); }
 
     private void sms(String phone, String text) { say("SMS to " + local(phone) + ": " + text); }
