@@ -125,7 +125,8 @@ public final class Screen {
 
     /** Whether a text is the label of the text field that follows it (printed with the field). */
     private boolean labelsNextField(Node text) {
-        List<Node> nodes = all();
+        List<Node> nodes = new ArrayList<>();
+        collect(root(), nodes);
         int i = nodes.indexOf(text);
         while (++i < nodes.size() && !nodes.get(i).kind().equals("Text") && !nodes.get(i).kind().equals("TextField")) {
         }
