@@ -87,6 +87,11 @@ public abstract class AppCase {
         screen.settle();
     }
 
+    protected void pull() {
+        assertNull(screen.print(), screen.pull());
+        screen.settle();
+    }
+
     protected void sees(String text) {
         assertNotNull("\"" + text + "\" not on\n" + screen.print(), screen.find(text));
     }

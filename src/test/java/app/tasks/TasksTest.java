@@ -13,7 +13,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.Test;
-import standin.ui.Node;
 
 /** Jobs 17-20 and 26: the job list, the break banner, opening a task, My tasks, giving a task back. */
 public class TasksTest extends AppCase {
@@ -51,14 +50,6 @@ public class TasksTest extends AppCase {
         return test.post(path, new JSONObject(), token);
     }
 
-    /** A pull on the list, as a finger would. */
-    static void pull(AppCase test) {
-        for (Node n : test.screen.all()) {
-            if (n.kind().equals("Refresh")) ((x4.a_2) n.prop("onRefresh")).a();
-        }
-        test.screen.settle();
-    }
-
     /** The texts show, each after the one before. */
     static void seesInOrder(AppCase test, String... texts) {
         String shown = test.screen.print();
@@ -93,7 +84,7 @@ public class TasksTest extends AppCase {
         seesInOrder(this, "Share our juice video", "Share our video on Instagram", "KSh 60");
         seesNo("Sort:");
         sendRepost(this, token);
-        pull(this);
+        pull();
         seesNo("Share our juice video");
         sees("No share our video tasks right now. Pull down to check again.");
         seesNo("(refreshing)");
@@ -107,7 +98,7 @@ public class TasksTest extends AppCase {
         sees("You have 3 of 3 tasks going. Finish one to take another.");
 
         server.close();
-        pull(this);
+        pull();
         sees("No connection. Check your internet and try again.");
         click("OK");
         seesNo("(refreshing)");

@@ -47,7 +47,7 @@ public class WalletTest extends AppCase {
 
         // Asked from another phone: a pull shows it on the way.
         withdraw(70);
-        TasksTest.pull(this);
+        pull();
         sees("KSh 70 to 0712345678 is on the way. Usually within 2 working days.");
         TasksTest.seesInOrder(this, "Balance", "KSh 20", "Earned", "KSh 140");
         seesNo("Withdraw to M-Pesa");

@@ -1,6 +1,6 @@
 // The start: launches MainActivity under Robolectric (the host that stands in for the phone), prints
 // the screen, then reads commands from standard input until "quit" or end of input, printing the
-// screen after each: show, click TEXT, type LABEL TEXT, pick FILE, allow, deny, back, quit; anything else goes to
+// screen after each: show, click TEXT, type LABEL TEXT, pull, pick FILE, allow, deny, back, quit; anything else goes to
 // the server stand-in's operator console.
 package com.kidio.app.device;
 
@@ -59,6 +59,7 @@ public class Launcher {
             case "show": return null;
             case "click": return screen.click(unquote(rest));
             case "back": screen.back(); return null;
+            case "pull": return screen.pull();
             case "pick": return screen.pick(unquote(rest));
             case "allow": return screen.permit(true);
             case "deny": return screen.permit(false);

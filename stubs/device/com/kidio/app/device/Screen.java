@@ -1,6 +1,8 @@
 // The phone's screen and touch for the start and the tests: prints the node tree that the screen
-// stand-in (standin.ui) composed as indented text, finds what a person would look for, clicks, types,
-// picks files and goes back, then lets the main Looper, background work and recomposition settle.
+// stand-in (standin.ui) composed as indented text, with the screen's colour, toasts and downloads,
+// finds what a person would look for, clicks, types, pulls to refresh, picks files (reading an MP4's
+// length for the phone's media reader) and goes back, then lets the main Looper, background work and
+// recomposition settle.
 package com.kidio.app.device;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -12,21 +14,30 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
+import android.widget.Toast;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.io.UncheckedIOException;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 import standin.ui.Host;
 import standin.ui.Mod;
 import standin.ui.Node;
@@ -38,10 +49,18 @@ public final class Screen {
     private final Activity activity;
     private long clockAt = System.nanoTime();
     private int linksShown = UriOpener.opened.size();
+    private int toastsShown;
+    private long downloadsShown;
     private final java.util.Set<Notification> notesShown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public Screen(Activity activity) {
         this.activity = activity;
+        toastsShown = shadowOf(activity.getApplication()).getShownToasts().size();
+        downloadsShown = downloads().getRequestCount();
+    }
+
+    private ShadowDownloadManager downloads() {
+        return shadowOf(activity.getSystemService(android.app.DownloadManager.class));
     }
 
     public Node root() {
@@ -93,11 +112,28 @@ public final class Screen {
         StringBuilder out = new StringBuilder();
         Node root = root();
         if (root == null) return "(nothing shown)\n";
+        // The colour that fills the screen: the outermost background.
+        List<Node> nodes = new ArrayList<>();
+        collect(root, nodes);
+        for (Node n : nodes) {
+            Mod fill = n.mods().stream().filter(m -> m.name.equals("background")).findFirst().orElse(null);
+            if (fill == null) continue;
+            out.append(String.format("(screen #%06X)%n", e0.H_2.B((Long) fill.arg(0)) & 0xFFFFFF));
+            break;
+        }
         for (Node child : root.children) print(child, 0, out);
         for (e.i_2<?> l : e.i_2.pending) {
             out.append(l.contract.variant == 1 ? "(waiting for a file: pick FILE)"
                     : l.contract.variant == 3 ? "(waiting for the camera: pick FILE)"
                     : "(waiting for a result: " + l.input + (l.contract.variant == 2 ? ": allow | deny)" : ")")).append('\n');
+        }
+        List<Toast> toasts = shadowOf(activity.getApplication()).getShownToasts();
+        while (toastsShown < toasts.size()) {
+            out.append("(toast: ").append((Object) ReflectionHelpers.getField(shadowOf(toasts.get(toastsShown++)), "text")).append(")\n");
+        }
+        for (; downloadsShown < downloads().getRequestCount(); downloadsShown++) {
+            ShadowDownloadManager.ShadowRequest r = shadowOf(downloads().getRequest(downloadsShown));
+            out.append("(download: ").append(r.getDestination().getLastPathSegment()).append(" from ").append(r.getUri()).append(")\n");
         }
         while (linksShown < UriOpener.opened.size()) out.append("(opened ").append(UriOpener.opened.get(linksShown++)).append(")\n");
         // The phone's notification shade: each notification posted since the last print.
@@ -350,6 +386,17 @@ public final class Screen {
         return "\"" + text + "\" is not clickable.";
     }
 
+    /** Pulls the pull-to-refresh box on screen down, as a finger would; null, or why not. */
+    public String pull() {
+        for (Node n : all()) {
+            if (n.kind().equals("Refresh")) {
+                ((x4.a_2) n.prop("onRefresh")).a();
+                return null;
+            }
+        }
+        return "Nothing on screen pulls to refresh.";
+    }
+
     /** Replaces the text of the field with this label; returns null, or why it could not. */
     public String type(String label, String text) {
         Node n = field(label);
@@ -401,6 +448,11 @@ public final class Screen {
         if (launcher == null && camera == null) return "Nothing is waiting for a file.";
         Uri uri = launcher != null ? new Uri.Builder().scheme("content").authority(FILES).path(file.getPath()).build() : (Uri) camera.input;
         if (launcher != null) Robolectric.setupContentProvider(Files.class, FILES);
+        Long length = mp4Length(file);
+        if (length != null) {
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(activity, uri),
+                    MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(length));
+        }
         shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
             try {
                 return new FileInputStream(file);
@@ -410,6 +462,43 @@ public final class Screen {
         });
         if (launcher != null) launcher.deliver(uri);
         else camera.deliver(Boolean.TRUE);
+        return null;
+    }
+
+    /** An MP4's length in ms from its movie header (moov, then mvhd: duration / timescale), or null when unreadable. */
+    static Long mp4Length(File file) {
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            long at = 0, end = in.length();
+            boolean inMovie = false;
+            while (at + 8 <= end) {
+                in.seek(at);
+                long size = in.readInt() & 0xFFFFFFFFL;
+                String type = new String(new byte[] {in.readByte(), in.readByte(), in.readByte(), in.readByte()}, StandardCharsets.ISO_8859_1);
+                int head = 8;
+                if (size == 1) {
+                    size = in.readLong();
+                    head = 16;
+                } else if (size == 0) {
+                    size = end - at;
+                }
+                if (size < head || at + size > end) return null;
+                if (type.equals("moov") && !inMovie) {
+                    inMovie = true;
+                    end = at + size;
+                    at += head;
+                } else if (type.equals("mvhd") && inMovie) {
+                    int version = in.readUnsignedByte();
+                    in.skipBytes(3 + (version == 1 ? 16 : 8));
+                    long timescale = in.readInt() & 0xFFFFFFFFL;
+                    long duration = version == 1 ? in.readLong() : in.readInt() & 0xFFFFFFFFL;
+                    return timescale == 0 ? null : duration * 1000 / timescale;
+                } else {
+                    at += size;
+                }
+            }
+        } catch (IOException e) {
+            return null;
+        }
         return null;
     }
 
