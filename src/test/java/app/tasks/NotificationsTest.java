@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.kidio.app.MainActivity;
 import com.kidio.app.R;
 import java.util.List;
@@ -15,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 34-35: the notification permission asked on sign-in, and live events shown as the app's own notifications. */
+/** Jobs 34-35: the notification permission and push token asked on sign-in, and live events shown as the app's own notifications. */
 public class NotificationsTest extends AppCase {
     private static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
     private String token;
@@ -26,20 +27,37 @@ public class NotificationsTest extends AppCase {
     }
 
     @Test
-    public void signingInAsksOnceAndSetsUpChannels() {
-        launch(token);
-        assertEquals(PERMISSION, e.i_2.waiting(2).input);
-        assertNull(screen.permit(true));
-        screen.settle();
-        NotificationManager nm = manager();
-        assertEquals("Updates", nm.getNotificationChannel("default").getName());
-        assertEquals("Accepted work", nm.getNotificationChannel("money").getName());
-        assertTrue(nm.getNotificationChannel("money").getSound().toString().endsWith("/" + R.raw.ch_line));
-        // Granted once: a later start does not ask again.
-        controller.pause().stop().destroy();
-        launch();
-        sees("Jobs for you");
-        assertNull(e.i_2.waiting(2));
+    public void signingInAsksOnceSetsUpChannelsAndRegistersThePushToken() throws Exception {
+        // A phone with Play services: its push token goes to the server, and live events are left to the push service.
+        System.setProperty("app.playServices", "true");
+        try {
+            post("/orders/o3/take", new JSONObject(), token);
+            String sub = post("/orders/o3/repost", new JSONObject().put("evidenceUrl", "https://www.instagram.com/p/abc"), token).getString("_id");
+            launch(token);
+            assertEquals(PERMISSION, e.i_2.waiting(2).input);
+            assertNull(screen.permit(true));
+            screen.settle();
+            NotificationManager nm = manager();
+            assertEquals("Updates", nm.getNotificationChannel("default").getName());
+            assertEquals("Accepted work", nm.getNotificationChannel("money").getName());
+            assertTrue(nm.getNotificationChannel("money").getSound().toString().endsWith("/" + R.raw.ch_line));
+            String[] given = new String[1];
+            FirebaseMessaging.getInstance().getToken().addOnSuccessListener(t -> given[0] = t);
+            ProfileTest.until(screen, () -> server.pushToken("0712345678") != null && server.live("0712345678"));
+            assertEquals("fcm:" + given[0], server.pushToken("0712345678"));
+            server.command("approve " + sub);
+            ProfileTest.until(screen, () -> screen.find("Notifications, 1 new") != null);
+            sees("Notifications, 1 new");
+            screen.settle();
+            assertEquals(0, posted().size());
+            // Granted once: a later start does not ask again.
+            controller.pause().stop().destroy();
+            launch();
+            sees("Jobs for you");
+            assertNull(e.i_2.waiting(2));
+        } finally {
+            System.clearProperty("app.playServices");
+        }
     }
 
     @Test
