@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsModifierKt (minified C0.i_2): semantics { }.
-// The properties lambda runs only when the driver reads it, against a standin.ui.Semantics receiver.
+// The properties lambda runs only when the driver reads it, against a C0.SemanticsPropertyReceiver.
 package C0;
 
 public final class i_2 {

@@ -1,5 +1,5 @@
+// Stands in for the task (a pending result) that MessengerIpcClient.enqueue returns; nothing reads it.
 package D3;
 
-/** Stands in for the task (a pending result) that MessengerIpcClient.enqueue returns; nothing reads it. */
 public final class r_2 {
 }

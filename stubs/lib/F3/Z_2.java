@@ -1,6 +1,6 @@
+// Stands in for Guava's RegularImmutableList: size in field `l`.
 package F3;
 
-/** Stands in for Guava's RegularImmutableList: size in field `l`. */
 public final class Z_2 extends G_2 {
     public final int l;
     private final Object[] elements;

@@ -1,6 +1,6 @@
+// Stands in for media3's MediaSource: it holds its media item `a`.
 package G1;
 
-/** Stands in for media3's MediaSource: it holds its media item `a`. */
 public class a_2 {
     public final s1.w_2 a;
 

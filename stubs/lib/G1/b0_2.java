@@ -1,8 +1,8 @@
+// Stands in for media3's ShuffleOrder.DefaultShuffleOrder: random `a`, shuffled indices `b`.
 package G1;
 
 import java.util.Random;
 
-/** Stands in for media3's ShuffleOrder.DefaultShuffleOrder: random `a`, shuffled indices `b`. */
 public class b0_2 {
     public final Random a;
     public final int[] b;

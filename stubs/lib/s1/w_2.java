@@ -1,6 +1,6 @@
+// Stands in for media3's MediaItem: it holds the uri.
 package s1;
 
-/** Stands in for media3's MediaItem: it holds the uri. */
 public final class w_2 {
     private final String uri;
 

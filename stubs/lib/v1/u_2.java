@@ -1,6 +1,6 @@
+// Stands in for media3's Util: SDK level, msToUs, constrainValue.
 package v1;
 
-/** Stands in for media3's Util: SDK level, msToUs, constrainValue. */
 public final class u_2 {
     public static final int a_3 = 35;
 

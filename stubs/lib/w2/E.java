@@ -1,10 +1,10 @@
+// Stands in for media3's PlayerView: no view, it describes its player in toString for the screen dump.
 package w2;
 
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-/** Stands in for media3's PlayerView: no view, it describes its player in toString for the screen dump. */
 public final class E {
     private ExoPlayer player;
     private boolean useController;

@@ -1,8 +1,8 @@
+// Stands in for media3's MediaSourceListUpdateMessage.
 package z1;
 
 import java.util.List;
 
-/** Stands in for media3's MediaSourceListUpdateMessage. */
 public final class A_2 {
     public final List a;
     public final G1.b0_2 b;

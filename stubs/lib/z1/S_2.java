@@ -1,6 +1,6 @@
+// Stands in for media3's MediaSourceList.MediaSourceHolder: source `a`, uid `b`.
 package z1;
 
-/** Stands in for media3's MediaSourceList.MediaSourceHolder: source `a`, uid `b`. */
 public final class S_2 {
     public final G1.a_2 a;
     public final Object b = new Object();

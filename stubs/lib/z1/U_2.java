@@ -1,6 +1,7 @@
+// Stands in for media3's PlaybackInfo: timeline `a`, period id `b`, state `e` (1 idle, 2 buffering, 3
+// ready, 4 ended).
 package z1;
 
-/** Stands in for media3's PlaybackInfo: timeline `a`, period id `b`, state `e` (1 idle, 2 buffering, 3 ready, 4 ended). */
 public final class U_2 {
     public final Y_2 a;
     public final PeriodId b;

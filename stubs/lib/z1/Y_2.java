@@ -1,9 +1,9 @@
+// Stands in for media3's PlaylistTimeline: one placeholder window per media source.
 package z1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for media3's PlaylistTimeline: one placeholder window per media source. */
 public class Y_2 {
     public final int d;
     final List snapshots;

@@ -1,8 +1,8 @@
+// Stands in for media3's ExoPlayer.Builder: only the "build called" flag `t` is read.
 package z1;
 
 import android.content.Context;
 
-/** Stands in for media3's ExoPlayer.Builder: only the "build called" flag `t` is read. */
 public class n_2 {
     public boolean t;
 

@@ -1,6 +1,6 @@
+// Stands in for media3's "volume changed" listener event.
 package z1;
 
-/** Stands in for media3's "volume changed" listener event. */
 public final class r_2 {
     public final float a;
 

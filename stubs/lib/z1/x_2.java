@@ -1,6 +1,6 @@
+// Stands in for media3's ExoPlayerImpl.MediaSourceHolderSnapshot: uid `a`, source `b`.
 package z1;
 
-/** Stands in for media3's ExoPlayerImpl.MediaSourceHolderSnapshot: uid `a`, source `b`. */
 public final class x_2 {
     public final Object a;
     public final G1.a_2 b;

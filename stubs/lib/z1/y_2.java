@@ -1,3 +1,5 @@
+// Stands in for media3's ExoPlayerImpl, whose private fields the app's inlined setMediaItem/ setVolume
+// reach into. It holds the player state and plays nothing; every step runs at once.
 package z1;
 
 import android.util.Pair;
@@ -6,10 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-/**
- * Stands in for media3's ExoPlayerImpl, whose private fields the app's inlined setMediaItem/
- * setVolume reach into. It holds the player state and plays nothing; every step runs at once.
- */
 public final class y_2 implements androidx.media3.exoplayer.ExoPlayer {
     public final MediaSourceFactory q = new MediaSourceFactory();
     public int H;

@@ -13,7 +13,7 @@ public final class n_2 implements x4.c_2 {
 
     @Override
     public final Object b(Object receiver) {
-        ((standin.ui.Semantics) receiver).heading();
+        C0.SemanticsPropertiesKt.heading((C0.SemanticsPropertyReceiver) receiver);
         return l4.n_2.a;
     }
 }

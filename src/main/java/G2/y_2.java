@@ -15,7 +15,7 @@ public final class y_2 implements x4.c_2 {
 
     @Override
     public final Object b(Object receiver) {
-        ((standin.ui.Semantics) receiver).contentDescription(label);
+        C0.SemanticsPropertiesKt.setContentDescription((C0.SemanticsPropertyReceiver) receiver, label);
         return l4.n_2.a;
     }
 }

@@ -5,9 +5,7 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.tasks.ApiClient
 import app.tasks.AppUiKt
 import app.tasks.AppViewModel
 import app.tasks.JobDetailsScreen
@@ -48,19 +46,9 @@ fun getVideoDuration(context: Context, uri: Uri): Long? {
     }
 }
 
-/**
- * Keeps a picked or filmed video in valueState unless it is shorter than minSeconds (0.3 s
- * tolerance; 0 or less turns the check off) or bigger than 100 MB; an unknown length or size passes.
- */
-fun saveVideo(context: Context, minSeconds: Int, valueState: MutableState<Any?>, uri: Uri) {
-    val duration = getVideoDuration(context, uri)
-    if (minSeconds > 0 && duration != null && duration < (minSeconds - 0.3) * 1000.0) {
-        AppUiKt.showAlert("Video too short", "This video is ${(duration / 100) / 10.0} seconds. It must be at least $minSeconds seconds.")
-    } else if ((ApiClient.getFileSize(uri) ?: 0) > 100L * 1048576) {
-        AppUiKt.showAlert("Video too big", "Please pick a video under 100 MB.")
-    } else {
-        valueState.value = uri
-    }
+/** Keeps a picked or filmed video in valueState after VideoPicked's length and size checks. */
+fun saveVideo(context: Context, minSeconds: Int, valueState: L.b0_2<Any?>, uri: Uri) {
+    VideoPicked(context, minSeconds, valueState, 1).b(uri)
 }
 
 @Suppress("UNCHECKED_CAST")

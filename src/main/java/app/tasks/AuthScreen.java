@@ -7,10 +7,13 @@ import org.json.JSONObject;
 import L.Composer;
 import L.ComposerConstants;
 import L.EmptyMarker;
+import L.MutableState2;
 import L.State;
 import Y4.JsonUtils;
 import l4.Unit;
+import x4.Action0;
 import x4.ComposeContent3;
+import x4.Function1;
 import y4.Intrinsics;
 
 /**
@@ -26,10 +29,10 @@ public final class AuthScreen implements ComposeContent3 {
      */
     public final Object sessionOrExpanded;
     public final x4.a_2 onBack;
-    public final L.b0_2 phoneOrTopics;
-    public final L.b0_2 codeSentOrSubject;
-    public final L.b0_2 codeOrMessage;
-    public final L.b0_2 passwordOrTickets;
+    public final MutableState2 phoneOrTopics;
+    public final MutableState2 codeSentOrSubject;
+    public final MutableState2 codeOrMessage;
+    public final MutableState2 passwordOrTickets;
     /**
      * Holds the sending state for variant 0 and the link opener for variant 1.
      */
@@ -38,7 +41,7 @@ public final class AuthScreen implements ComposeContent3 {
     // New password screen used by forgot password. Two steps on one page.
     // Step one sends an SMS code. Step two puts in the code and the new password.
     public AuthScreen(Pal colors,
-                      AppViewModel session2, x4.a_2 onBack, L.b0_2 phone, L.b0_2 codeSent, L.b0_2 code, L.b0_2 newPassword, L.b0_2 sending) {
+                      AppViewModel session2, x4.a_2 onBack, MutableState2 phone, MutableState2 codeSent, MutableState2 code, MutableState2 newPassword, MutableState2 sending) {
         // Only this constructor sets variant 0, and the casts in that branch depend on it.
         this.variant = 0;
         this.colors = colors;
@@ -53,8 +56,8 @@ public final class AuthScreen implements ComposeContent3 {
 
     // Help screen.
     // Shows help topics, a write to us card, a contact card and past tickets.
-    public AuthScreen(x4.a_2 onBack, Pal colors, L.b0_2 topics, L.IntValueState expandedTopic,
-                      L.b0_2 formSubject, L.b0_2 formMessage, L.b0_2 tickets, w0.Z_2 links) {
+    public AuthScreen(x4.a_2 onBack, Pal colors, MutableState2 topics, L.IntValueState expandedTopic,
+                      MutableState2 formSubject, MutableState2 formMessage, MutableState2 tickets, w0.Z_2 links) {
         // Only this constructor sets variant 1, which invoke handles in its default branch.
         this.variant = 1;
         this.onBack = onBack;
@@ -83,30 +86,30 @@ public final class AuthScreen implements ComposeContent3 {
                         AppUiKt.captionText("New password", composer, 6);
                         Pal colors = this.colors;
                         AppUiKt.iconText("We send a code by SMS to the number you signed up with.", null, colors.accent, 0, composer, 6, 10);
-                        L.b0_2 phone = this.phoneOrTopics;
+                        MutableState2 phone = this.phoneOrTopics;
                         String str = (String) phone.getValue();
                         composer.startReplaceGroup(-901408678);
                         Object x = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.EMPTY;
-                        L.b0_2 codeSent = this.codeSentOrSubject;
+                        MutableState2 codeSent = this.codeSentOrSubject;
                         if (x == empty) {
                             // The phone setter is given codeSent as well as phone, and it is built
                             // once per slot.
                             x = new PhoneInput(phone, codeSent, 1);
                             composer.updateRememberedValue(x);
                         }
-                        x4.c_2 onPhoneChange = (x4.c_2) x;
+                        Function1 onPhoneChange = (Function1) x;
                         composer.end(false);
                         AppUiKt.labeledTextField("Safaricom number", str, onPhoneChange, false, 4, "0712 345 678", 20, 0, composer, 1794438, 136);
                         composer.startReplaceGroup(-901403679);
                         // The code field, the password field and the resend link appear only after
                         // codeSent becomes true.
                         boolean sent = (Boolean) codeSent.getValue();
-                        L.b0_2 sending = (L.b0_2) this.sendingOrLinks;
+                        MutableState2 sending = (MutableState2) this.sendingOrLinks;
                         State sendingState;
                         State codeSentState;
                         if (sent) {
-                            L.b0_2 code = this.codeOrMessage;
+                            MutableState2 code = this.codeOrMessage;
                             String str2 = (String) code.getValue();
                             composer.startReplaceGroup(-901402517);
                             Object x2 = composer.rememberedValue();
@@ -114,10 +117,10 @@ public final class AuthScreen implements ComposeContent3 {
                                 x2 = new TextChangeHandler(code, 6);
                                 composer.updateRememberedValue(x2);
                             }
-                            x4.c_2 onCodeChange = (x4.c_2) x2;
+                            Function1 onCodeChange = (Function1) x2;
                             composer.end(false);
                             AppUiKt.labeledTextField("Code from SMS", str2, onCodeChange, false, 8, "6 digits", 6, 0, composer, 1794438, 136);
-                            L.b0_2 newPassword = this.passwordOrTickets;
+                            MutableState2 newPassword = this.passwordOrTickets;
                             String str3 = (String) newPassword.getValue();
                             composer.startReplaceGroup(-901396497);
                             Object x3 = composer.rememberedValue();
@@ -125,7 +128,7 @@ public final class AuthScreen implements ComposeContent3 {
                                 x3 = new TextChangeHandler(newPassword, 7);
                                 composer.updateRememberedValue(x3);
                             }
-                            x4.c_2 onPasswordChange = (x4.c_2) x3;
+                            Function1 onPasswordChange = (Function1) x3;
                             composer.end(false);
                             AppUiKt.labeledTextField("New password (8 or more characters)", str3, onPasswordChange, true, 0, null, 200, 0, composer,
                                     1576326, 176);
@@ -142,7 +145,7 @@ public final class AuthScreen implements ComposeContent3 {
                                 x4 = new SendCodeAction(sending, phone, codeSent, 1);
                                 composer.updateRememberedValue(x4);
                             }
-                            x4.a_2 onResend = (x4.a_2) x4;
+                            Action0 onResend = (Action0) x4;
                             composer.end(false);
                             X.p_2 b = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(resendBase,
                                     z2, null, role, onResend, 2), 0.0F, 12, 1);
@@ -175,11 +178,11 @@ public final class AuthScreen implements ComposeContent3 {
                         boolean sessionChanged = composer.changed(session);
                         Object x5 = composer.rememberedValue();
                         if (sessionChanged || x5 == empty) {
-                            x5 = new PasswordResetAction(this.codeSentOrSubject, session, (L.b0_2) this.sendingOrLinks,
+                            x5 = new PasswordResetAction(this.codeSentOrSubject, session, (MutableState2) this.sendingOrLinks,
                                     this.phoneOrTopics, this.codeOrMessage, this.passwordOrTickets);
                             composer.updateRememberedValue(x5);
                         }
-                        x4.a_2 onSubmit = (x4.a_2) x5;
+                        Action0 onSubmit = (Action0) x5;
                         composer.end(false);
                         AppUiKt.styledButton(text, null, z3, false, null, onSubmit, composer, 0, 26);
                         X.p_2 backBase = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44, Float.NaN);
@@ -250,8 +253,8 @@ public final class AuthScreen implements ComposeContent3 {
                             composer.end(false);
                         }
                         AppUiKt.labelText("Write to us", composer, 6);
-                        L.b0_2 formSubject = this.codeSentOrSubject;
-                        L.b0_2 formMessage = this.codeOrMessage;
+                        MutableState2 formSubject = this.codeSentOrSubject;
+                        MutableState2 formMessage = this.codeOrMessage;
                         State tickets = this.passwordOrTickets;
                         // The form gets the topics and tickets states in addition to its own
                         // subject and message.

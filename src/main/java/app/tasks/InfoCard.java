@@ -3,6 +3,7 @@ package app.tasks;
 import L.Composer;
 import L.ComposerConstants;
 import l4.Unit;
+import x4.Action0;
 import x4.Function2;
 
 // Buttons of a dialog: the confirm button, and the dismiss button when it has a label.

@@ -19,6 +19,7 @@ import Y4.JsonUtils;
 import l4.NavIcons;
 import l4.Unit;
 import x4.ComposeContent3;
+import x4.Function1;
 import y4.Intrinsics;
 
 // Jobs page: greeting, category chips, sort menu and the task list.
@@ -128,7 +129,7 @@ public final class JobsPage implements ComposeContent3 {
                             remembered = new TextChangeHandler(query, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        x4.c_2 onCategory = (x4.c_2) remembered;
+                        Function1 onCategory = (Function1) remembered;
                         composer.end(false);
                         // The selected chip is the current query text, and picking a chip writes
                         // through the same query state.

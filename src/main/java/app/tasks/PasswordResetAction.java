@@ -8,14 +8,14 @@ import x4.Action0;
  * new password" sets the new password with that code.
  */
 public final class PasswordResetAction implements Action0 {
-    public final L.b0_2 codeSent;
+    public final L.MutableState2 codeSent;
     public final AppViewModel session;
-    public final L.b0_2 sending;
-    public final L.b0_2 phone;
-    public final L.b0_2 code;
-    public final L.b0_2 newPassword;
+    public final L.MutableState2 sending;
+    public final L.MutableState2 phone;
+    public final L.MutableState2 code;
+    public final L.MutableState2 newPassword;
 
-    public PasswordResetAction(L.b0_2 codeSent, AppViewModel session, L.b0_2 sending, L.b0_2 phone, L.b0_2 code, L.b0_2 newPassword) {
+    public PasswordResetAction(L.MutableState2 codeSent, AppViewModel session, L.MutableState2 sending, L.MutableState2 phone, L.MutableState2 code, L.MutableState2 newPassword) {
         this.codeSent = codeSent;
         this.session = session;
         this.sending = sending;

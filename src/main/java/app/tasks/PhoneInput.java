@@ -6,10 +6,10 @@ import x4.Function1;
 /** The phone field of the new-password page; as PhoneChangeHandler, a new number hides the code. */
 public final class PhoneInput implements Function1 {
     public final int variant;
-    public final L.b0_2 phone;
-    public final L.b0_2 codeSent;
+    public final L.MutableState2 phone;
+    public final L.MutableState2 codeSent;
 
-    public PhoneInput(L.b0_2 phone, L.b0_2 codeSent, int variant) {
+    public PhoneInput(L.MutableState2 phone, L.MutableState2 codeSent, int variant) {
         this.variant = variant;
         this.phone = phone;
         this.codeSent = codeSent;

@@ -6,11 +6,11 @@ import x4.Action0;
 /** "Did not get it? Send again" on the new-password page: sends the reset code once more. */
 public final class SendCodeAction implements Action0 {
     public final int variant;
-    public final L.b0_2 sending;
-    public final L.b0_2 phone;
-    public final L.b0_2 codeSent;
+    public final L.MutableState2 sending;
+    public final L.MutableState2 phone;
+    public final L.MutableState2 codeSent;
 
-    public SendCodeAction(L.b0_2 sending, L.b0_2 phone, L.b0_2 codeSent, int variant) {
+    public SendCodeAction(L.MutableState2 sending, L.MutableState2 phone, L.MutableState2 codeSent, int variant) {
         this.variant = variant;
         this.sending = sending;
         this.phone = phone;

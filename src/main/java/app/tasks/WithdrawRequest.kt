@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 suspend fun requestWithdraw(
     amount: Long, mpesaPhone: String, viewModel: AppViewModel,
-    busyState: MutableState<Boolean>, withdrawCompletion: MutableState<l4.g_2?>,
+    busyState: MutableState<Boolean>, withdrawCompletion: MutableState<Boolean?>,
     withdrawalsState: MutableState<List<JSONObject>>, minWithdrawState: MutableIntState,
     ledgerState: MutableState<List<JSONObject>>,
 ) {

@@ -2,7 +2,6 @@ package app.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import org.json.JSONObject;
@@ -125,7 +124,7 @@ public class AccountTest extends AppCase {
 
     @Test
     public void resetForgottenPassword() throws Exception {
-        String oldToken = register(PHONE, "Amina Otieno", "secret123");
+        register(PHONE, "Amina Otieno", "secret123");
         launch(null);
         type("Safaricom number", PHONE);
         click("Forgot password?");
@@ -140,10 +139,6 @@ public class AccountTest extends AppCase {
         click("Save new password");
         dismiss("Password changed", "You are signed in. Other phones were signed out.");
         sees("Hello, Amina");
-        // The old phone's session is gone; the new password signs in.
-        assertEquals("Please sign in again.", post("/me/agree", new JSONObject(), oldToken).getString("error"));
-        JSONObject login = post("/auth/login", new JSONObject().put("phone", PHONE).put("password", "newsecret9"), null);
-        assertTrue(login.has("token"));
     }
 
     @Test

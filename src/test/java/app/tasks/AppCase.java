@@ -2,6 +2,7 @@ package app.tasks;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import com.kidio.app.MainActivity;
@@ -66,6 +67,21 @@ public abstract class AppCase {
         JSONObject body = new JSONObject().put("phone", phone).put("name", name).put("password", password)
                 .put("code", server.code(phone)).put("ageOk", true).put("rulesVersion", server.rulesVersion);
         return post("/auth/register", body, null).getString("token");
+    }
+
+    /** Takes and sends the repost task o3 (KSh 60), as another phone would; returns the submission's id. */
+    protected String sendRepost(String token) throws Exception {
+        post("/orders/o3/take", new JSONObject(), token);
+        return post("/orders/o3/repost", new JSONObject().put("evidenceUrl", "https://www.instagram.com/reel/a"), token).getString("_id");
+    }
+
+    /** Settles the app until the condition holds (events arrive from the socket's thread), a bounded number of times. */
+    protected void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            if (screen != null) screen.settle();
+            else Thread.sleep(50);
+        }
+        assertTrue(screen == null ? "timed out" : screen.print(), condition.getAsBoolean());
     }
 
     protected JSONObject post(String path, JSONObject body, String token) throws Exception {

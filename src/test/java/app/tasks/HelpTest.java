@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import standin.ui.Node;
 
@@ -16,8 +15,7 @@ public class HelpTest extends AppCase {
     @Test
     public void notesShowUnreadThenClearTheBadge() throws Exception {
         String token = register(PHONE, "Amina", "secret123");
-        post("/orders/o3/take", new JSONObject(), token);
-        post("/orders/o3/repost", new JSONObject().put("evidenceUrl", "https://www.instagram.com/reel/abc"), token);
+        sendRepost(token);
         launch(token);
         click("Notifications");
         sees("Nothing yet. We tell you here when your work is checked or paid.");

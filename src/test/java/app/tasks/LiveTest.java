@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,15 +20,14 @@ public class LiveTest extends AppCase {
     @Test
     public void approvedWorkArrivesLive() throws Exception {
         String token = register(PHONE, "Amina", "secret123");
-        post("/orders/o3/take", new JSONObject(), token);
-        post("/orders/o3/repost", new JSONObject().put("evidenceUrl", "https://www.instagram.com/reel/abc"), token);
+        sendRepost(token);
         launch(token);
-        waitFor(() -> server.live(PHONE));
+        until(() -> server.live(PHONE));
         sees("Notifications");
         seesNo("Notifications, 1 new");
 
         server.command("approve s1");
-        waitFor(() -> screen.find("Notifications, 1 new") != null);
+        until(() -> screen.find("Notifications, 1 new") != null);
         // Push is not registered (the permission request waits), so the app shows the event itself,
         // with the cash sound for accepted work.
         assertEquals("money", shown("Your work \"Share our juice video\" was accepted.").getChannelId());
@@ -37,7 +35,7 @@ public class LiveTest extends AppCase {
         sees("KSh 60");
 
         server.command("break " + PHONE + " 0");
-        waitFor(() -> shadowOf(manager()).getAllNotifications().size() == 2);
+        until(() -> shadowOf(manager()).getAllNotifications().size() == 2);
         assertEquals("default", shown("Your break is over.").getChannelId());
     }
 
@@ -55,16 +53,16 @@ public class LiveTest extends AppCase {
         SocketConnector refused = new SocketConnector(new EventCallback(null, RuntimeEnvironment.getApplication(), 1));
         refused.connect();
         assertNotNull(refused.webSocket);
-        waitFor(() -> refused.webSocket == null);
+        until(() -> refused.webSocket == null);
         assertEquals(1000, refused.retryDelayMs);
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 
         ApiClient.authToken = register(PHONE, "Amina", "secret123");
         SocketConnector dropped = new SocketConnector(new EventCallback(null, RuntimeEnvironment.getApplication(), 1));
         dropped.connect();
-        waitFor(() -> server.live(PHONE));
+        until(() -> server.live(PHONE));
         server.close();
-        waitFor(() -> dropped.webSocket == null);
+        until(() -> dropped.webSocket == null);
         assertEquals(2000, dropped.retryDelayMs);
         assertTrue(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
     }
@@ -78,14 +76,5 @@ public class LiveTest extends AppCase {
         List<Notification> all = shadowOf(manager()).getAllNotifications();
         for (Notification n : all) if (n.extras.getString(Notification.EXTRA_TEXT, "").startsWith(text)) return n;
         throw new AssertionError("no notification \"" + text + "\" among " + all.size());
-    }
-
-    /** Settles the app until the condition holds (events arrive from the socket's thread). */
-    private void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            if (screen != null) screen.settle();
-            else Thread.sleep(50);
-        }
-        assertTrue(screen == null ? "timed out" : screen.print(), condition.getAsBoolean());
     }
 }

@@ -11,7 +11,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.kidio.app.MainActivity;
 import com.kidio.app.R;
 import java.util.List;
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,8 +30,7 @@ public class NotificationsTest extends AppCase {
         // A phone with Play services: its push token goes to the server, and live events are left to the push service.
         System.setProperty("app.playServices", "true");
         try {
-            post("/orders/o3/take", new JSONObject(), token);
-            String sub = post("/orders/o3/repost", new JSONObject().put("evidenceUrl", "https://www.instagram.com/p/abc"), token).getString("_id");
+            String sub = sendRepost(token);
             launch(token);
             assertEquals(PERMISSION, e.i_2.waiting(2).input);
             assertNull(screen.permit(true));
@@ -43,10 +41,10 @@ public class NotificationsTest extends AppCase {
             assertTrue(nm.getNotificationChannel("money").getSound().toString().endsWith("/" + R.raw.ch_line));
             String[] given = new String[1];
             FirebaseMessaging.getInstance().getToken().addOnSuccessListener(t -> given[0] = t);
-            ProfileTest.until(screen, () -> server.pushToken("0712345678") != null && server.live("0712345678"));
+            until(() -> server.pushToken("0712345678") != null && server.live("0712345678"));
             assertEquals("fcm:" + given[0], server.pushToken("0712345678"));
             server.command("approve " + sub);
-            ProfileTest.until(screen, () -> screen.find("Notifications, 1 new") != null);
+            until(() -> screen.find("Notifications, 1 new") != null);
             sees("Notifications, 1 new");
             screen.settle();
             assertEquals(0, posted().size());
@@ -62,15 +60,14 @@ public class NotificationsTest extends AppCase {
 
     @Test
     public void withoutTheCashSoundAcceptedWorkUsesThePlainChannel() throws Exception {
-        post("/orders/o3/take", new JSONObject(), token);
-        String sub = post("/orders/o3/repost", new JSONObject().put("evidenceUrl", "https://www.instagram.com/p/abc"), token).getString("_id");
+        String sub = sendRepost(token);
         launch(token);
         screen.permit(true);
         click("Profile");
         click("Cha-ching sound");
-        ProfileTest.until(screen, () -> server.live("0712345678"));
+        until(() -> server.live("0712345678"));
         server.command("approve " + sub);
-        ProfileTest.until(screen, () -> posted().size() == 1);
+        until(() -> posted().size() == 1);
         Notification n = posted().get(0);
         assertEquals("default", n.getChannelId());
         assertEquals("tasks.example", n.extras.getCharSequence(Notification.EXTRA_TITLE));
@@ -81,23 +78,23 @@ public class NotificationsTest extends AppCase {
     }
 
     @Test
-    public void deniedPermissionShowsNoNotifications() {
+    public void deniedPermissionShowsNoNotifications() throws Exception {
         launch(token);
         screen.permit(false);
         screen.settle();
-        ProfileTest.until(screen, () -> server.live("0712345678"));
+        until(() -> server.live("0712345678"));
         server.command("break 0712345678 5");
         // The event still reloads the profile (the break notice), but nothing is posted.
-        ProfileTest.until(screen, () -> screen.find("Your account is on a break") != null);
+        until(() -> screen.find("Your account is on a break") != null);
         sees("Your account is on a break");
         assertEquals(0, posted().size());
     }
 
     @Test
-    public void aNewPushTokenIsRegistered() {
+    public void aNewPushTokenIsRegistered() throws Exception {
         launch(token);
         Robolectric.buildService(PushService.class).create().get().onNewToken("t2");
-        ProfileTest.until(screen, () -> "fcm:t2".equals(server.pushToken("0712345678")));
+        until(() -> "fcm:t2".equals(server.pushToken("0712345678")));
         assertEquals("fcm:t2", server.pushToken("0712345678"));
     }
 

@@ -40,12 +40,6 @@ public class TasksTest extends AppCase {
         }
     }
 
-    /** Takes and sends the repost task o3 (KSh 60). */
-    static void sendRepost(AppCase test, String token) throws Exception {
-        post(test, "/orders/o3/take", token);
-        test.post("/orders/o3/repost", new JSONObject().put("evidenceUrl", "https://www.instagram.com/reel/a"), token);
-    }
-
     static JSONObject post(AppCase test, String path, String token) throws Exception {
         return test.post(path, new JSONObject(), token);
     }
@@ -83,7 +77,7 @@ public class TasksTest extends AppCase {
         click("Share our video");
         seesInOrder(this, "Share our juice video", "Share our video on Instagram", "KSh 60");
         seesNo("Sort:");
-        sendRepost(this, token);
+        sendRepost(token);
         pull();
         seesNo("Share our juice video");
         sees("No share our video tasks right now. Pull down to check again.");
@@ -147,7 +141,7 @@ public class TasksTest extends AppCase {
     @Test
     public void myTasksFilterAndOpen() throws Exception {
         String token = signIn();
-        sendRepost(this, token);
+        sendRepost(token);
         server.command("approve s1");
         sendForm(this, token, "o2", "social", "evidenceUrl", "screenshot");
         sendForm(this, token, "o5", "custom", "video", "answer");

@@ -12,7 +12,7 @@ public class WalletTest extends AppCase {
     /** A signed-in user who earned KSh 60 (the repost task, accepted) and may withdraw from KSh 50. */
     private void earned() throws Exception {
         token = register(TasksTest.PHONE, "Jane Wanjiku", "secret123");
-        TasksTest.sendRepost(this, token);
+        sendRepost(token);
         server.command("approve s1");
         server.minWithdraw = 50;
     }
@@ -26,7 +26,7 @@ public class WalletTest extends AppCase {
         controller.pause().stop().destroy();
 
         token = post("/auth/login", new JSONObject().put("phone", TasksTest.PHONE).put("password", "secret123"), null).getString("token");
-        TasksTest.sendRepost(this, token);
+        sendRepost(token);
         server.command("approve s1");
         TasksTest.sendForm(this, token, "o2", "social", "evidenceUrl", "screenshot");
         server.command("approve s2");

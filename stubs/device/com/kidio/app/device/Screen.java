@@ -41,7 +41,6 @@ import org.robolectric.util.ReflectionHelpers;
 import standin.ui.Host;
 import standin.ui.Mod;
 import standin.ui.Node;
-import standin.ui.Semantics;
 import standin.ui.UriOpener;
 
 public final class Screen {
@@ -248,9 +247,11 @@ public final class Screen {
     public static String description(Node n) {
         for (Mod m : n.mods()) {
             if (m.name.equals("semantics")) {
-                Semantics s = new Semantics();
-                ((x4.c_2) m.arg(1)).b(s);
-                if (s.contentDescription != null) return s.contentDescription;
+                String[] said = new String[1];
+                ((x4.c_2) m.arg(1)).b((C0.SemanticsPropertyReceiver) (key, value) -> {
+                    if (key.equals("ContentDescription")) said[0] = (String) value;
+                });
+                if (said[0] != null) return said[0];
             }
         }
         return null;

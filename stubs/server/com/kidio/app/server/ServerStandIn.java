@@ -141,7 +141,7 @@ public final class ServerStandIn extends Dispatcher {
         JSONObject in = json ? new JSONObject(r.getBody().clone().readUtf8()) : new JSONObject();
         switch (line) {
             case "GET /live":
-                return new MockResponse().withWebSocketUpgrade(new Live(url.queryParameter("token")));
+                return new MockResponse().withWebSocketUpgrade(new Live());
             case "GET /config":
                 return obj("users", users.size(), "maxUsers", maxUsers, "minWithdraw", minWithdraw);
             case "GET /content/rules":
@@ -371,26 +371,18 @@ public final class ServerStandIn extends Dispatcher {
 
     // ---- Live socket ----
 
-    /** One /live connection: it belongs to a user once a good token arrives (?token=, or the first frame: bare or {token}). */
+    /** One /live connection: it belongs to a user once its first frame, {"token": ...}, names a good token. */
     private final class Live extends WebSocketListener {
-        final String queryToken;
         User user;
-        Live(String queryToken) { this.queryToken = queryToken; }
-
-        @Override public void onOpen(WebSocket ws, Response response) { if (queryToken != null) join(ws, queryToken); }
 
         @Override public void onMessage(WebSocket ws, String text) {
             if (user != null) return;
-            String token = text.trim();
+            String token;
             try {
-                if (token.startsWith("{")) token = new JSONObject(token).optString("token");
+                token = new JSONObject(text).optString("token");
             } catch (Exception e) {
                 token = "";
             }
-            join(ws, token);
-        }
-
-        void join(WebSocket ws, String token) {
             synchronized (ServerStandIn.this) {
                 user = tokens.get(token);
                 if (user == null) {
