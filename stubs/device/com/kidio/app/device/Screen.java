@@ -114,12 +114,8 @@ public final class Screen {
         // The colour that fills the screen: the outermost background.
         List<Node> nodes = new ArrayList<>();
         collect(root, nodes);
-        for (Node n : nodes) {
-            Mod fill = n.mods().stream().filter(m -> m.name.equals("background")).findFirst().orElse(null);
-            if (fill == null) continue;
-            out.append(String.format("(screen #%06X)%n", e0.H_2.B((Long) fill.arg(0)) & 0xFFFFFF));
-            break;
-        }
+        nodes.stream().flatMap(n -> n.mods().stream()).filter(m -> m.name.equals("background")).findFirst()
+                .ifPresent(fill -> out.append(String.format("(screen #%06X)%n", e0.H_2.B((Long) fill.arg(0)) & 0xFFFFFF)));
         for (Node child : root.children) print(child, 0, out);
         for (e.i_2<?> l : e.i_2.pending) {
             out.append(l.contract.variant == 1 ? "(waiting for a file: pick FILE)"
