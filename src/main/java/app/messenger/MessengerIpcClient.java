@@ -69,7 +69,7 @@ public final class MessengerIpcClient {
     if (strokeCap == null) {
       index = -1;
     } else {
-      index = e0.g_2.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+      index = e0.g_2.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
     }
     int cap = 0;
     if (index != 1) {

@@ -58,6 +58,7 @@ public final class OpenLinkAction implements x4.a_2 {
                     opener3.a("https://www.".concat(url2));
                 } catch (Throwable th3) {
                     A4.a_2.r(th3);
+                    AppUiKt.showAlert("Could not open", "Try again in a moment.");
                 }
                 return l4.n_2.a;
             default:
@@ -67,6 +68,7 @@ public final class OpenLinkAction implements x4.a_2 {
                     opener4.a("https://www.".concat(url3));
                 } catch (Throwable th4) {
                     A4.a_2.r(th4);
+                    AppUiKt.showAlert("Could not open", "Try again in a moment.");
                 }
                 return l4.n_2.a;
         }
