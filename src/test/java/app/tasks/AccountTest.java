@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 5-9 and 16: the place counter, sign-up with an SMS code, the waitlist, sign-in, password reset, a 401. */
+/** The place counter, sign-up with an SMS code, the waitlist, sign-in, password reset, a 401. */
 public class AccountTest extends AppCase {
     private static final String PHONE = "0712345678";
 

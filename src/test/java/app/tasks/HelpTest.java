@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import standin.ui.Node;
 
-/** Jobs 32-33: notifications with their unread accent, the FAQ and support tickets. */
+/** Notifications with their unread accent, the FAQ and support tickets. */
 public class HelpTest extends AppCase {
     static final String PHONE = "0712345678";
     static final String NOTE = "Your work \"Share our juice video\" was accepted. KSh 60 is in your balance.";

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 import standin.ui.UriOpener;
 
-/** Jobs 25, 28, 29: copying the caption, downloading a task's file, opening links outside the app. */
+/** Copying the caption, downloading a task's file, opening links outside the app. */
 public class LinksTest extends AppCase {
     private void open(String title) throws Exception {
         launch(register("0712345678", "Ann Test", "secret123"));

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 27: live socket events while signed in; a refused socket stays closed, a dropped one retries. */
+/** Live socket events while signed in; a refused socket stays closed, a dropped one retries. */
 public class LiveTest extends AppCase {
     static final String PHONE = "0712345678";
 

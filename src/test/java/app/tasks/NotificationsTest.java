@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 34-35: the notification permission and push token asked on sign-in, and live events shown as the app's own notifications. */
+/** The notification permission and push token asked on sign-in, and live events shown as the app's own notifications. */
 public class NotificationsTest extends AppCase {
     private static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
     private String token;

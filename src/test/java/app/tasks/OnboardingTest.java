@@ -2,7 +2,7 @@ package app.tasks;
 
 import org.junit.Test;
 
-/** Jobs 1-2: the intro guide on a first start, then the rules with the age check. */
+/** The intro guide on a first start, then the rules with the age check. */
 public class OnboardingTest extends AppCase {
     @Test
     public void introLeadsToTheRules() {

@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 import standin.ui.Node;
 
-/** Jobs 10-15: the Profile tab (details, notification opt-ins, look, password, sign out, delete). */
+/** The Profile tab (details, notification opt-ins, look, password, sign out, delete). */
 public class ProfileTest extends AppCase {
     private String token;
 

@@ -2,7 +2,7 @@ package app.tasks;
 
 import org.junit.Test;
 
-/** Jobs 3-4: agreeing to changed rules, and reading the rules again from the profile. */
+/** Agreeing to changed rules, and reading the rules again from the profile. */
 public class RulesTest extends AppCase {
     @Test
     public void agreeToChangedRules() throws Exception {

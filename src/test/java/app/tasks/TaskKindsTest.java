@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
-/** Jobs 21-24: doing a video, social post, repost or custom task and sending it for review. */
+/** Doing a video, social post, repost or custom task and sending it for review. */
 public class TaskKindsTest extends AppCase {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
 

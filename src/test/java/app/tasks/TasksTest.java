@@ -14,7 +14,7 @@ import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Jobs 17-20 and 26: the job list, the break banner, opening a task, My tasks, giving a task back. */
+/** The job list, the break banner, opening a task, My tasks, giving a task back. */
 public class TasksTest extends AppCase {
     static final String PHONE = "0712345678";
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Jobs 30-31: the wallet (balance, withdrawals, history, refresh) and an M-Pesa withdrawal. */
+/** The wallet (balance, withdrawals, history, refresh) and an M-Pesa withdrawal. */
 public class WalletTest extends AppCase {
     private String token;
 

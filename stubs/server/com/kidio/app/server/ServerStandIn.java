@@ -1,5 +1,5 @@
 // Stands in for the app's server: the HTTP JSON API (https://api.example) and the live socket
-// (https://app.example/live) of shared/design/api-contract.md, served on 127.0.0.1 by okhttp3
+// (https://app.example/live), served on 127.0.0.1 by okhttp3
 // mockwebserver with all state in memory. Orders, rules and FAQ come from stubs/server/server-data.json.
 // It prints each request, and each SMS a phone would get, to the console; command(line) is the
 // operator's console (what the server's staff do: README, "Server stand-in").
