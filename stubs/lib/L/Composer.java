@@ -23,7 +23,7 @@ public abstract class Composer {
     public final void updateRememberedValue(Object value) { p().a0(value); }
     public final boolean changed(Object value) { return p().f(value); }
     public final boolean changedInstance(Object value) { return p().h(value); }
-    public final CompositionLocalMap currentCompositionLocalMap() { return p().m(); }
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return p().m().real; }
     public final void startReusableNode() { p().U(); }
     public final void createNode(Object factory) { p().l(factory); }
     public final void useNode() { p().d0(); }

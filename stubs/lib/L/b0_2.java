@@ -6,7 +6,7 @@ package L;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class b0_2<T> extends SnapshotMutableStateImpl<T> implements MutableState2<T> {
+public class b0_2<T> extends SnapshotMutableStateImpl<T> {
     public b0_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

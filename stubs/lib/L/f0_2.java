@@ -4,7 +4,7 @@ package L;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class f0_2 extends SnapshotMutableIntStateImpl implements IntValueState {
+public class f0_2 extends SnapshotMutableIntStateImpl {
     public f0_2(int value) {
         super(value);
     }

@@ -3,7 +3,7 @@
 // hashCode are the real map's.
 package L;
 
-public final class m0_2 implements CompositionLocalMap {
+public final class m0_2 {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     m0_2(androidx.compose.runtime.CompositionLocalMap real) {

@@ -3,7 +3,7 @@ package l4;
 
 import java.util.Objects;
 
-public final class g_2 extends NavIcons {
+public final class g_2 extends Pair {
     public final Object i;
     public final Object j;
 

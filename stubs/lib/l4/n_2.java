@@ -10,6 +10,6 @@ public final class n_2 {
     @Override
     public String toString() { return "kotlin.Unit"; }
 
-    /** This Unit (or the readable l4.Unit) as the real kotlin.Unit; anything else unchanged. */
-    public static Object out(Object o) { return o == a || o == Unit.INSTANCE ? kotlin.Unit.INSTANCE : o; }
+    /** This Unit as the real kotlin.Unit; anything else unchanged. */
+    public static Object out(Object o) { return o == a ? kotlin.Unit.INSTANCE : o; }
 }

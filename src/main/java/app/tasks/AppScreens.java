@@ -706,7 +706,7 @@ public abstract class AppScreens {
                     composer.q(false);
                 } else {
                     boolean rulesRoute = y4.j_2.a(viewModel.getRoute(), "rules");
-                    L.i0_2 rulesState = viewModel.rules;
+                    androidx.compose.runtime.MutableState rulesState = viewModel.rules;
                     if (rulesRoute) {
                         composer.R(304413744);
                         JSONObject rules = (JSONObject) rulesState.getValue();
@@ -1267,7 +1267,7 @@ public abstract class AppScreens {
                 n.a_2.h(contentHash, composer, contentHash, setHash);
             }
             L.d_2.P(composer, contentModifier, setModifier);
-            L.i0_2 tab = viewModel.tab;
+            androidx.compose.runtime.MutableState tab = viewModel.tab;
             String route = (String) tab.getValue();
             // Only "home", "tasks" and "wallet" are matched by name. Every other tab value,
             // "profile" included, gets the last branch.

@@ -7,14 +7,14 @@ import org.json.JSONObject;
 import L.Composer;
 import L.ComposerConstants;
 import L.EmptyMarker;
-import L.MutableState2;
-import L.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import Y4.JsonUtils;
-import l4.Unit;
+import kotlin.Unit;
 import x4.Action0;
 import x4.ComposeContent3;
 import x4.Function1;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two screens. The constructor that is called fixes the variant, and invoke casts
@@ -29,10 +29,10 @@ public final class AuthScreen implements ComposeContent3 {
      */
     public final Object sessionOrExpanded;
     public final x4.a_2 onBack;
-    public final MutableState2 phoneOrTopics;
-    public final MutableState2 codeSentOrSubject;
-    public final MutableState2 codeOrMessage;
-    public final MutableState2 passwordOrTickets;
+    public final MutableState phoneOrTopics;
+    public final MutableState codeSentOrSubject;
+    public final MutableState codeOrMessage;
+    public final MutableState passwordOrTickets;
     /**
      * Holds the sending state for variant 0 and the link opener for variant 1.
      */
@@ -41,7 +41,7 @@ public final class AuthScreen implements ComposeContent3 {
     // New password screen used by forgot password. Two steps on one page.
     // Step one sends an SMS code. Step two puts in the code and the new password.
     public AuthScreen(Pal colors,
-                      AppViewModel session2, x4.a_2 onBack, MutableState2 phone, MutableState2 codeSent, MutableState2 code, MutableState2 newPassword, MutableState2 sending) {
+                      AppViewModel session2, x4.a_2 onBack, MutableState phone, MutableState codeSent, MutableState code, MutableState newPassword, MutableState sending) {
         // Only this constructor sets variant 0, and the casts in that branch depend on it.
         this.variant = 0;
         this.colors = colors;
@@ -56,8 +56,8 @@ public final class AuthScreen implements ComposeContent3 {
 
     // Help screen.
     // Shows help topics, a write to us card, a contact card and past tickets.
-    public AuthScreen(x4.a_2 onBack, Pal colors, MutableState2 topics, L.IntValueState expandedTopic,
-                      MutableState2 formSubject, MutableState2 formMessage, MutableState2 tickets, w0.Z_2 links) {
+    public AuthScreen(x4.a_2 onBack, Pal colors, MutableState topics, androidx.compose.runtime.MutableIntState expandedTopic,
+                      MutableState formSubject, MutableState formMessage, MutableState tickets, w0.Z_2 links) {
         // Only this constructor sets variant 1, which invoke handles in its default branch.
         this.variant = 1;
         this.onBack = onBack;
@@ -86,12 +86,12 @@ public final class AuthScreen implements ComposeContent3 {
                         AppUiKt.captionText("New password", composer, 6);
                         Pal colors = this.colors;
                         AppUiKt.iconText("We send a code by SMS to the number you signed up with.", null, colors.accent, 0, composer, 6, 10);
-                        MutableState2 phone = this.phoneOrTopics;
+                        MutableState phone = this.phoneOrTopics;
                         String str = (String) phone.getValue();
                         composer.startReplaceGroup(-901408678);
                         Object x = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.EMPTY;
-                        MutableState2 codeSent = this.codeSentOrSubject;
+                        MutableState codeSent = this.codeSentOrSubject;
                         if (x == empty) {
                             // The phone setter is given codeSent as well as phone, and it is built
                             // once per slot.
@@ -105,11 +105,11 @@ public final class AuthScreen implements ComposeContent3 {
                         // The code field, the password field and the resend link appear only after
                         // codeSent becomes true.
                         boolean sent = (Boolean) codeSent.getValue();
-                        MutableState2 sending = (MutableState2) this.sendingOrLinks;
+                        MutableState sending = (MutableState) this.sendingOrLinks;
                         State sendingState;
                         State codeSentState;
                         if (sent) {
-                            MutableState2 code = this.codeOrMessage;
+                            MutableState code = this.codeOrMessage;
                             String str2 = (String) code.getValue();
                             composer.startReplaceGroup(-901402517);
                             Object x2 = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class AuthScreen implements ComposeContent3 {
                             Function1 onCodeChange = (Function1) x2;
                             composer.end(false);
                             AppUiKt.labeledTextField("Code from SMS", str2, onCodeChange, false, 8, "6 digits", 6, 0, composer, 1794438, 136);
-                            MutableState2 newPassword = this.passwordOrTickets;
+                            MutableState newPassword = this.passwordOrTickets;
                             String str3 = (String) newPassword.getValue();
                             composer.startReplaceGroup(-901396497);
                             Object x3 = composer.rememberedValue();
@@ -178,7 +178,7 @@ public final class AuthScreen implements ComposeContent3 {
                         boolean sessionChanged = composer.changed(session);
                         Object x5 = composer.rememberedValue();
                         if (sessionChanged || x5 == empty) {
-                            x5 = new PasswordResetAction(this.codeSentOrSubject, session, (MutableState2) this.sendingOrLinks,
+                            x5 = new PasswordResetAction(this.codeSentOrSubject, session, (MutableState) this.sendingOrLinks,
                                     this.phoneOrTopics, this.codeOrMessage, this.passwordOrTickets);
                             composer.updateRememberedValue(x5);
                         }
@@ -246,15 +246,15 @@ public final class AuthScreen implements ComposeContent3 {
                             F4.m_2 source = new F4.m_2(6, topics);
                             // visible is rebuilt from topics on every recomposition. It is not
                             // remembered.
-                            List visible = m4.CollectionUtils.toList(new F4.LambdaSequence(1, source));
-                            L.IntValueState expandedTopic = (L.IntValueState) this.sessionOrExpanded;
+                            List visible = kotlin.collections.CollectionsKt.toList(new F4.LambdaSequence(1, source));
+                            androidx.compose.runtime.MutableIntState expandedTopic = (androidx.compose.runtime.MutableIntState) this.sessionOrExpanded;
                             // One expandedTopic state is shared by all topic rows.
                             AppUiKt.listColumn(visible, T.ComposableLambdas.composableLambda(-1705470060, new TaskPanelLambda(expandedTopic, 5, colors), composer), composer, 48);
                             composer.end(false);
                         }
                         AppUiKt.labelText("Write to us", composer, 6);
-                        MutableState2 formSubject = this.codeSentOrSubject;
-                        MutableState2 formMessage = this.codeOrMessage;
+                        MutableState formSubject = this.codeSentOrSubject;
+                        MutableState formMessage = this.codeOrMessage;
                         State tickets = this.passwordOrTickets;
                         // The form gets the topics and tickets states in addition to its own
                         // subject and message.

@@ -2,7 +2,7 @@ package app.tasks;
 
 import L.Composer;
 import L.ComposerConstants;
-import l4.Unit;
+import kotlin.Unit;
 import x4.Action0;
 import x4.Function2;
 

@@ -11,16 +11,16 @@ import A.Formatter;
 import G4.Strings;
 import L.Composer;
 import L.ComposerConstants;
-import L.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import L.EmptyMarker;
 import L.NodeUpdater;
-import L.State;
+import androidx.compose.runtime.State;
 import Y4.JsonUtils;
-import l4.NavIcons;
-import l4.Unit;
+import l4.Pair;
+import kotlin.Unit;
 import x4.ComposeContent3;
 import x4.Function1;
-import y4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Jobs page: greeting, category chips, sort menu and the task list.
 // Variant 1 wraps the page in the pull to refresh box.
@@ -200,14 +200,14 @@ public final class JobsPage implements ComposeContent3 {
                             // If none matches it throws NoSuchElementException, so sortKey must
                             // always hold a key that is present in sortOptions.
                             Iterator iterator = TaskScreensKt.sortOptions.iterator();
-                            NavIcons option;
+                            Pair option;
                             Object optionKey;
                             L.b0_2 sortKey;
                             do {
                                 if (!iterator.hasNext()) {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
-                                option = (NavIcons) iterator.next();
+                                option = (Pair) iterator.next();
                                 optionKey = option.key;
                                 sortKey = this.sortKey;
                             } while (!Intrinsics.areEqual(optionKey, (String) sortKey.getValue()));

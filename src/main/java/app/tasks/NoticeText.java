@@ -1,7 +1,7 @@
 package app.tasks;
 
 import L.Composer;
-import l4.Unit;
+import kotlin.Unit;
 import x4.Function2;
 
 public final class NoticeText implements Function2 {

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import l4.Unit;
+import kotlin.Unit;
 import x4.Action0;
 
 /**
@@ -8,14 +8,14 @@ import x4.Action0;
  * new password" sets the new password with that code.
  */
 public final class PasswordResetAction implements Action0 {
-    public final L.MutableState2 codeSent;
+    public final androidx.compose.runtime.MutableState codeSent;
     public final AppViewModel session;
-    public final L.MutableState2 sending;
-    public final L.MutableState2 phone;
-    public final L.MutableState2 code;
-    public final L.MutableState2 newPassword;
+    public final androidx.compose.runtime.MutableState sending;
+    public final androidx.compose.runtime.MutableState phone;
+    public final androidx.compose.runtime.MutableState code;
+    public final androidx.compose.runtime.MutableState newPassword;
 
-    public PasswordResetAction(L.MutableState2 codeSent, AppViewModel session, L.MutableState2 sending, L.MutableState2 phone, L.MutableState2 code, L.MutableState2 newPassword) {
+    public PasswordResetAction(androidx.compose.runtime.MutableState codeSent, AppViewModel session, androidx.compose.runtime.MutableState sending, androidx.compose.runtime.MutableState phone, androidx.compose.runtime.MutableState code, androidx.compose.runtime.MutableState newPassword) {
         this.codeSent = codeSent;
         this.session = session;
         this.sending = sending;

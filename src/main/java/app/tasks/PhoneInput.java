@@ -1,15 +1,15 @@
 package app.tasks;
 
-import l4.Unit;
+import kotlin.Unit;
 import x4.Function1;
 
 /** The phone field of the new-password page; as PhoneChangeHandler, a new number hides the code. */
 public final class PhoneInput implements Function1 {
     public final int variant;
-    public final L.MutableState2 phone;
-    public final L.MutableState2 codeSent;
+    public final androidx.compose.runtime.MutableState phone;
+    public final androidx.compose.runtime.MutableState codeSent;
 
-    public PhoneInput(L.MutableState2 phone, L.MutableState2 codeSent, int variant) {
+    public PhoneInput(androidx.compose.runtime.MutableState phone, androidx.compose.runtime.MutableState codeSent, int variant) {
         this.variant = variant;
         this.phone = phone;
         this.codeSent = codeSent;

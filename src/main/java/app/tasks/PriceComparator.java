@@ -17,9 +17,9 @@ public final class PriceComparator implements Comparator {
         // gives the reverse order. A missing price reads as 0.
         switch (this.order) {
             case 0:
-                return n0.LongCompare.compareLongs(((JSONObject) object).optLong("price"), ((JSONObject) obj).optLong("price"));
+                return kotlin.comparisons.ComparisonsKt.compareValues(((JSONObject) object).optLong("price"), ((JSONObject) obj).optLong("price"));
             default:
-                return n0.LongCompare.compareLongs(((JSONObject) obj).optLong("price"), ((JSONObject) object).optLong("price"));
+                return kotlin.comparisons.ComparisonsKt.compareValues(((JSONObject) obj).optLong("price"), ((JSONObject) object).optLong("price"));
         }
     }
 }

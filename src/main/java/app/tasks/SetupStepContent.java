@@ -49,7 +49,7 @@ public final class SetupStepContent implements x4.f_2 {
                     } else {
                         AppUiKt.bodyText("Screenshot", null, 0L, composer, 6, 6);
                         Object hosts = OrderUi.platformHosts;
-                        L.P0_2 screenshotState = (L.b0_2) second;
+                        androidx.compose.runtime.State screenshotState = (L.b0_2) second;
                         Uri screenshot = (Uri) screenshotState.getValue();
                         composer.R(1850724676);
                         // A null screenshot draws no image, but the R group opened above is still

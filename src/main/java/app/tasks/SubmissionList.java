@@ -13,11 +13,11 @@ public final class SubmissionList implements x4.f_2 {
     public final int $id;
     public final ArrayList $visible;
     public final ArrayList $entries;
-    public final L.P0_2 $statusFilter;
+    public final androidx.compose.runtime.State $statusFilter;
     public final Pal $ui;
     public final AppViewModel $vm;
 
-    public SubmissionList(ArrayList visible, ArrayList entries, L.P0_2 statusFilter, Pal ui, AppViewModel vm, int id) {
+    public SubmissionList(ArrayList visible, ArrayList entries, androidx.compose.runtime.State statusFilter, Pal ui, AppViewModel vm, int id) {
         this.$id = id;
         this.$visible = visible;
         this.$entries = entries;

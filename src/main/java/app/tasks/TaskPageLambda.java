@@ -65,7 +65,7 @@ public final class TaskPageLambda implements x4.f_2 {
                     y4.j_2.e(rules, "<this>");
                     AppUiKt.listColumn(m4.l_2.K0(new F4.p_2(1, new F4.m_2(6, rules))), T.f_2.b(1856764054, new RowRenderer(colors, 0), composer), composer, 48);
                     composer.R(551843254);
-                    L.P0_2 agreed = (L.b0_2) this.stateHolder;
+                    androidx.compose.runtime.State agreed = (L.b0_2) this.stateHolder;
                     x4.a_2 onAgree = (x4.a_2) this.primaryAction;
                     // The checkbox card appears only when agreeing is possible and flag is false.
                     // With flag true, the agree button still reads agreed.

@@ -172,7 +172,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                     AppUiKt.bodyText("Video", null, 0L, composer, 6, 6);
                     composer.R(1850713715);
                     Object platformHosts = OrderUi.platformHosts;
-                    L.P0_2 videoUri = (L.b0_2) value;
+                    androidx.compose.runtime.State videoUri = (L.b0_2) value;
                     // A null value means no video is chosen yet. Both the note and the button
                     // label switch on it.
                     if (videoUri.getValue() != null) {

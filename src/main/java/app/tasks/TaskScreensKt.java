@@ -236,7 +236,7 @@ public abstract class TaskScreensKt {
                 value = L.d_2.I("all", L.V_2.n);
                 composer.a0(value);
             }
-            final L.P0_2 statusFilter = (L.b0_2) value;
+            final androidx.compose.runtime.State statusFilter = (L.b0_2) value;
             composer.q(false);
             JSONArray subsArray = data.optJSONArray("subs");
             Iterable subs;

@@ -7,9 +7,9 @@ package app.tasks;
  */
 public final class TextChangeHandler implements x4.Function1 {
     public final int $id;
-    public final L.MutableState2 $state$delegate;
+    public final androidx.compose.runtime.MutableState $state$delegate;
 
-    public TextChangeHandler(L.MutableState2 state, int id) {
+    public TextChangeHandler(androidx.compose.runtime.MutableState state, int id) {
         this.$id = id;
         this.$state$delegate = state;
     }

@@ -37,7 +37,7 @@ public final class VideoUploadContent implements x4.f_2 {
             AppUiKt.subtitleText("Make sure it follows the task and is at least " + i + " seconds.", null, composer, 0);
             String url = this.videoUri.toString();
             AppUiKt.videoPlayer(url, false, false, composer, 0, 6);
-            L.P0_2 sendingState = this.sendingState;
+            androidx.compose.runtime.State sendingState = this.sendingState;
             // Both buttons read sendingState. While it is true, the label reads "Sending..." and
             // both buttons are disabled, which blocks a second submit or a file change mid-send.
             String label = ((Boolean) sendingState.getValue()).booleanValue() ? "Sending..." : "Send for review";

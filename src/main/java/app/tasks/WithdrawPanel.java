@@ -63,7 +63,7 @@ public final class WithdrawPanel implements x4.f_2 {
             x4.c_2 onPhoneChange = (x4.c_2) phoneCallback;
             composer.q(false);
             AppUiKt.labeledTextField("M-Pesa number", phone, onPhoneChange, false, 4, null, 20, 0, composer, 1597446, 168);
-            L.P0_2 busy = this.busy;
+            androidx.compose.runtime.State busy = this.busy;
             if ((Boolean) busy.getValue()) {
                 buttonLabel = "Sending...";
             } else {
