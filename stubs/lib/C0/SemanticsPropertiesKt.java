@@ -2,9 +2,11 @@
 // app's semantics blocks call.
 package C0;
 
+import kotlin.Unit;
+
 public final class SemanticsPropertiesKt {
     public static void heading(SemanticsPropertyReceiver receiver) {
-        receiver.set("Heading", l4.n_2.a);
+        receiver.set("Heading", Unit.INSTANCE);
     }
 
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {

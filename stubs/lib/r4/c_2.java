@@ -10,5 +10,5 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object l(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) { return l4.n_2.out(l(result)); }
+    protected final Object invokeSuspend(Object result) { return l(result); }
 }

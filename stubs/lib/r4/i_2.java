@@ -13,7 +13,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) { return l4.n_2.out(l(result)); }
+    protected final Object invokeSuspend(Object result) { return l(result); }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -2,6 +2,7 @@
 package v0;
 
 import standin.ui.Node;
+import kotlin.Unit;
 
 public final class h_2 implements x4.e_2 {
     private final int field;
@@ -18,6 +19,6 @@ public final class h_2 implements x4.e_2 {
             case 2: n.policy = (t0.w_2) value; break;
             default: n.keyHash = (Integer) value;
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, l4.c_2 {
     Object a();
 
     @Override
-    default Object invoke() { return l4.n_2.out(a()); }
+    default Object invoke() { return a(); }
 }

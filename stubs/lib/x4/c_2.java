@@ -5,5 +5,5 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, l4.
     Object b(Object p1);
 
     @Override
-    default Object invoke(Object p1) { return l4.n_2.out(b(p1)); }
+    default Object invoke(Object p1) { return b(p1); }
 }

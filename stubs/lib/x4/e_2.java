@@ -5,5 +5,5 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     Object f(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) { return l4.n_2.out(f(p1, p2)); }
+    default Object invoke(Object p1, Object p2) { return f(p1, p2); }
 }

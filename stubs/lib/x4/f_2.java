@@ -5,5 +5,5 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     Object d(Object p1, Object p2, Object p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return l4.n_2.out(d(p1, p2, p3)); }
+    default Object invoke(Object p1, Object p2, Object p3) { return d(p1, p2, p3); }
 }

@@ -2,6 +2,7 @@ package F2;
 
 import app.tasks.AppScopes;
 import app.tasks.AppUiKt;
+import kotlin.Unit;
 
 /**
  * R8 group of the app's no-argument lambdas. 2: the OK of a plain alert, which has nothing more to
@@ -19,12 +20,12 @@ public final class d_2 implements x4.a_2 {
     public final Object a() {
         switch (id) {
             case 2:
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return AppUiKt.LightColors;
             default:
                 AppScopes.store.setValue(null);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

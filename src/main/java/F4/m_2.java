@@ -2,6 +2,7 @@ package F4;
 
 import app.tasks.AppScopes;
 import app.tasks.ConfirmDialogState;
+import kotlin.Unit;
 
 /**
  * R8 group of the app's no-argument lambdas. 6: the iterator of a list (the source of withIndex).
@@ -32,7 +33,7 @@ public final class m_2 implements x4.a_2 {
                 ConfirmDialogState state = (ConfirmDialogState) captured;
                 AppScopes.store.setValue(null);
                 state.onOk.a();
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Same page and the same handling as the profile's "For businesses" item: a
                 // failure to open it is dropped.
@@ -41,7 +42,7 @@ public final class m_2 implements x4.a_2 {
                 } catch (Throwable th) {
                     A4.a_2.r(th);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package F4;
 
+import kotlin.Unit;
+
 /**
  * R8 group of the app's semantics blocks that mark a heading: 7 a page title, 5 a section title, 6
  * the logo row.
@@ -14,6 +16,6 @@ public final class n_2 implements x4.c_2 {
     @Override
     public final Object b(Object receiver) {
         C0.SemanticsPropertiesKt.heading((C0.SemanticsPropertyReceiver) receiver);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

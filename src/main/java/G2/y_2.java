@@ -1,5 +1,7 @@
 package G2;
 
+import kotlin.Unit;
+
 /**
  * R8 group of the app's semantics blocks that name a control by its label: 1 a header icon button,
  * 2 a text field, 3 a switch row. Each gives the control its label as content description.
@@ -16,6 +18,6 @@ public final class y_2 implements x4.c_2 {
     @Override
     public final Object b(Object receiver) {
         C0.SemanticsPropertiesKt.setContentDescription((C0.SemanticsPropertyReceiver) receiver, label);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.tasks.ApiClient;
 import app.tasks.AppViewModel;
+import kotlin.Unit;
 
 /**
  * R8 group of the app's one-argument lambdas. Mode 1 is the video player's DisposableEffect: the
@@ -30,7 +31,7 @@ public final class b_2 implements x4.c_2 {
                 String key = (String) arg;
                 ((AppViewModel) captured).themeState.setValue(key);
                 ApiClient.INSTANCE.savePref("theme", key);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

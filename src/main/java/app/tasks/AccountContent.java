@@ -1,6 +1,7 @@
 package app.tasks;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of two screens chosen by mode: 0 draws the notifications page, any other value draws
@@ -76,7 +77,7 @@ public final class AccountContent implements x4.f_2 {
                 } else {
                     composer.L();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 panelComposer = (L.p_2) composerArg;
                 int panelFlags = ((Number) flagsArg).intValue();
@@ -114,7 +115,7 @@ public final class AccountContent implements x4.f_2 {
                 } else {
                     panelComposer.L();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * The type held in $onAction depends on kind: an AppViewModel for 0, a w0.f_2 for 1 and an x4.c_2
  * otherwise. A mismatch fails with a ClassCastException.
@@ -23,15 +25,15 @@ public final class ActionCallback implements x4.a_2 {
                 // The profile refresh starts before the tab is switched to $text.
                 viewModel.refreshProfile();
                 viewModel.tab.setValue(this.$text);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E0.f_2 clipText = new E0.f_2(this.$text, null, 6);
                 ((w0.h_2) (w0.f0_2) this.$onAction).a(clipText);
                 AppUiKt.showAlert("Copied", "Paste it in your post.");
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((x4.c_2) this.$onAction).b(this.$text);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

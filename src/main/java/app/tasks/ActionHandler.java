@@ -7,6 +7,8 @@ import android.net.Uri;
 import java.util.List;
 
 import app.actions.ActionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The first constructor always uses id 3, so it takes the default branch. The second constructor
@@ -42,7 +44,7 @@ public final class ActionHandler implements x4.a_2 {
 
     @Override
     public final Object a() {
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.$state$delegate1;
         Object subject = this.$state$delegate;
         Object target = this.$ui;
@@ -75,7 +77,7 @@ public final class ActionHandler implements x4.a_2 {
                 // The key "biz" opens the contact page. Anything that call throws is caught and
                 // passed to A4.a_2.r. Any other key navigates to a task with no order and no
                 // submission.
-                if (y4.j_2.a(key, "biz")) {
+                if (Intrinsics.areEqual(key, "biz")) {
                     try {
                         uriHandler.a("https://app.example/contact?topic=promote");
                     } catch (Throwable th) {

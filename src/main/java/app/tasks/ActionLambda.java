@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renders RouteContent for the view model; any other value hands it to
  * android.support.v4.media.session.b_2.c.
@@ -25,11 +27,11 @@ public final class ActionLambda implements x4.e_2 {
                 // Bit 0 of changed is set before passing on, e.g. 2 becomes 3.
                 int size = L.d_2.S(this.changed | 1);
                 AppScreens.RouteContent(this.argument, composer, size);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int size2 = L.d_2.S(this.changed | 1);
                 android.support.v4.media.session.b_2.c(this.argument, composer, size2);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes AppScreens.NavItem with the stored arguments. The changed bits are OR-ed with 1
  * before being passed through L.d_2.S, while the default bits pass through unchanged.
@@ -27,6 +29,6 @@ public final class ActionRow implements x4.e_2 {
         ((Integer) changedArg).intValue();
         int changed = L.d_2.S(this.$$changed | 1);
         AppScreens.NavItem(this.$modifier, this.$title, this.$count, this.$onClick, composer, changed, this.$$default);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

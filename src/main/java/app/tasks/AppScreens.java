@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Top-level screens of the app and the fixed list of bottom-bar entries. Each composable ends by
@@ -393,7 +395,7 @@ public abstract class AppScreens {
      * result launcher, and then shows RootContent under the chosen palette.
      */
     public static final void AppContent(d.o_2 activity, L.p_2 composer, int changed) {
-        y4.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         composer.T(-1627813067);
         // If the caller gave no flags for `activity` (`changed & 6` is 0), the check below
         // supplies 4 or 2. The body is skipped only when the low two bits come out as exactly 2.
@@ -417,7 +419,7 @@ public abstract class AppScreens {
             boolean dark;
             // Only "system" consults the configuration. Any other theme value except "dark" gives
             // the light palette, including an unknown string.
-            if (y4.j_2.a((String) viewModel.themeMode.getValue(), "system")) {
+            if (Intrinsics.areEqual((String) viewModel.themeMode.getValue(), "system")) {
                 // Follows the night flag of the current configuration.
                 if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
                     dark = true;
@@ -425,7 +427,7 @@ public abstract class AppScreens {
                     dark = false;
                 }
             } else {
-                dark = y4.j_2.a((String) viewModel.themeMode.getValue(), "dark");
+                dark = Intrinsics.areEqual((String) viewModel.themeMode.getValue(), "dark");
             }
             composer.q(false);
             // The palette follows `dark` directly. Both palettes come from AppUiKt, so this branch
@@ -444,7 +446,7 @@ public abstract class AppScreens {
             x4.e_2 systemBarsEffect = (x4.e_2) systemBars;
             composer.q(false);
             L.d_2.e(composer, darkKey, systemBarsEffect);
-            l4.n_2 unit = l4.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(-1237807437);
             boolean viewModelChanged = composer.h(viewModel);
             Object startup = composer.H();
@@ -472,7 +474,7 @@ public abstract class AppScreens {
             e.i_2 launcher = n0.c_2.O(contract, onResult, composer, 0);
             // "in" is the only route counted as signed in. Every other route, including "boot",
             // gives false.
-            boolean signedIn = y4.j_2.a(viewModel.getRoute(), "in");
+            boolean signedIn = Intrinsics.areEqual(viewModel.getRoute(), "in");
             Boolean signedInKey = signedIn;
             composer.R(-1237785847);
             // The permission block is keyed on `signedIn`. It is rebuilt when the sign-in state,
@@ -608,7 +610,7 @@ public abstract class AppScreens {
             }
             L.b0_2 remoteInfo = (L.b0_2) remoteCached;
             composer.q(false);
-            l4.n_2 unit = l4.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(282002370);
             Object load = composer.H();
             // The load block is built only for an empty slot and has a constant key. It is never
@@ -684,12 +686,12 @@ public abstract class AppScreens {
             OpenTask openTask = (OpenTask) viewModel.openTask.getValue();
             // "boot" shows only the spinner. "how" and "rules" screens are shown before any
             // account check.
-            if (y4.j_2.a(viewModel.getRoute(), "boot")) {
+            if (Intrinsics.areEqual(viewModel.getRoute(), "boot")) {
                 composer.R(304410343);
                 LoadingIndicator(0, composer);
                 composer.q(false);
             } else {
-                boolean how = y4.j_2.a(viewModel.getRoute(), "how");
+                boolean how = Intrinsics.areEqual(viewModel.getRoute(), "how");
                 L.V_2 empty = L.l_2.a;
                 if (how) {
                     composer.R(304411615);
@@ -705,7 +707,7 @@ public abstract class AppScreens {
                     TaskGuide.StepsScreen(onDone, composer, 0);
                     composer.q(false);
                 } else {
-                    boolean rulesRoute = y4.j_2.a(viewModel.getRoute(), "rules");
+                    boolean rulesRoute = Intrinsics.areEqual(viewModel.getRoute(), "rules");
                     androidx.compose.runtime.MutableState rulesState = viewModel.rules;
                     if (rulesRoute) {
                         composer.R(304413744);
@@ -721,7 +723,7 @@ public abstract class AppScreens {
                         composer.q(false);
                         TaskGuide.RulesScreen(rules, false, onDone, null, composer, 0, 10);
                         composer.q(false);
-                    } else if (!y4.j_2.a(viewModel.getRoute(), "auth") && !y4.j_2.a(viewModel.getRoute(), "register")) {
+                    } else if (!Intrinsics.areEqual(viewModel.getRoute(), "auth") && !Intrinsics.areEqual(viewModel.getRoute(), "register")) {
                         // A null account means the data is still loading. Nothing further is shown
                         // until it arrives, not even an open task.
                         if (account == null) {
@@ -745,7 +747,7 @@ public abstract class AppScreens {
                             // action or a back action.
                             TaskGuide.RulesScreen(rules, true, onAgree, null, composer, 48, 8);
                             composer.q(false);
-                        } else if (y4.j_2.a(openTask != null ? openTask.kind : null, "rules")) {
+                        } else if (Intrinsics.areEqual(openTask != null ? openTask.kind : null, "rules")) {
                             composer.R(304428715);
                             JSONObject rules = (JSONObject) rulesState.getValue();
                             composer.R(304429520);
@@ -759,7 +761,7 @@ public abstract class AppScreens {
                             composer.q(false);
                             TaskGuide.RulesScreen(rules, false, null, onBack, composer, 0, 6);
                             composer.q(false);
-                        } else if (y4.j_2.a(openTask != null ? openTask.kind : null, "help")) {
+                        } else if (Intrinsics.areEqual(openTask != null ? openTask.kind : null, "help")) {
                             composer.R(304431093);
                             composer.R(304431248);
                             boolean viewModelChanged = composer.h(viewModel);
@@ -772,7 +774,7 @@ public abstract class AppScreens {
                             composer.q(false);
                             android.support.v4.media.session.b_2.b(onBack, composer, 0);
                             composer.q(false);
-                        } else if (y4.j_2.a(openTask != null ? openTask.kind : null, "notes")) {
+                        } else if (Intrinsics.areEqual(openTask != null ? openTask.kind : null, "notes")) {
                             composer.R(304432807);
                             android.support.v4.media.session.b_2.c(viewModel, composer, dirty & 0xe);
                             composer.q(false);
@@ -780,7 +782,7 @@ public abstract class AppScreens {
                             JSONObject jobData;
                             // Each detail screen needs both the matching type and non-null data. A
                             // known type with null data falls through to HomeScreen.
-                            if (openTask != null && y4.j_2.a(openTask.kind, "job") && (jobData = openTask.order) != null) {
+                            if (openTask != null && Intrinsics.areEqual(openTask.kind, "job") && (jobData = openTask.order) != null) {
                                 composer.R(838788260);
                                 // The group is tagged with the item's "_id". Opening a different
                                 // item of the same type therefore gets a group of its own.
@@ -790,7 +792,7 @@ public abstract class AppScreens {
                                 composer.q(false);
                             } else {
                                 JSONObject repostData;
-                                if (openTask != null && y4.j_2.a(openTask.kind, "repost")
+                                if (openTask != null && Intrinsics.areEqual(openTask.kind, "repost")
                                         && (repostData = openTask.order) != null) {
                                     composer.R(838788260);
                                     composer.P(304438802, Y4.m_2.H(repostData, "_id"));
@@ -799,7 +801,7 @@ public abstract class AppScreens {
                                     composer.q(false);
                                 } else {
                                     JSONObject customData;
-                                    if (openTask != null && y4.j_2.a(openTask.kind, "custom")
+                                    if (openTask != null && Intrinsics.areEqual(openTask.kind, "custom")
                                             && (customData = openTask.order) != null) {
                                         composer.R(838788260);
                                         composer.P(304442482, Y4.m_2.H(customData, "_id"));
@@ -809,7 +811,7 @@ public abstract class AppScreens {
                                         composer.q(false);
                                     } else {
                                         JSONObject socialData;
-                                        if (openTask != null && y4.j_2.a(openTask.kind, "social")
+                                        if (openTask != null && Intrinsics.areEqual(openTask.kind, "social")
                                                 && (socialData = openTask.order) != null) {
                                             composer.R(838788260);
                                             composer.P(304446162, Y4.m_2.H(socialData, "_id"));
@@ -835,7 +837,7 @@ public abstract class AppScreens {
                         composer.P(304418160, viewModel.getRoute());
                         // `register` is true only for the "register" route. "auth" opens the form
                         // in sign-in mode.
-                        AuthForm(viewModel, y4.j_2.a(viewModel.getRoute(), "register"), composer, dirty & 0xe);
+                        AuthForm(viewModel, Intrinsics.areEqual(viewModel.getRoute(), "register"), composer, dirty & 0xe);
                         composer.q(false);
                         composer.q(false);
                     }
@@ -853,8 +855,8 @@ public abstract class AppScreens {
      * required to be non-null.
      */
     public static final void StartScreen(AppViewModel viewModel, String start, x4.a_2 onBack, L.p_2 composer, int changed) {
-        y4.j_2.e(start, "start");
-        y4.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-920031047);
         int dirty;
         if ((changed & 6) == 0) {
@@ -988,7 +990,7 @@ public abstract class AppScreens {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.P(composer, locals, setLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 n.a_2.h(hash, composer, hash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1018,7 +1020,7 @@ public abstract class AppScreens {
                 }
                 L.d_2.P(composer, badgePolicy, setMeasurePolicy);
                 L.d_2.P(composer, badgeLocals, setLocals);
-                if (composer.M_3 || !y4.j_2.a(composer.H(), badgeHash)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), badgeHash)) {
                     n.a_2.h(badgeHash, composer, badgeHash, setHash);
                 }
                 L.d_2.P(composer, badgeMaterialized, setModifier);
@@ -1063,7 +1065,7 @@ public abstract class AppScreens {
             L.d_2.P(composer, measurePolicy, v0.j_2.f);
             L.d_2.P(composer, locals, v0.j_2.e);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), hash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), hash)) {
                 n.a_2.h(hash, composer, hash, setHash);
             }
             L.d_2.P(composer, materialized, v0.j_2.d);
@@ -1115,7 +1117,7 @@ public abstract class AppScreens {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.P(composer, columnLocals, setLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), columnHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 n.a_2.h(columnHash, composer, columnHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1137,7 +1139,7 @@ public abstract class AppScreens {
             }
             L.d_2.P(composer, headerPolicy, setMeasurePolicy);
             L.d_2.P(composer, headerLocals, setLocals);
-            if (composer.M_3 || !y4.j_2.a(composer.H(), headerHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 n.a_2.h(headerHash, composer, headerHash, setHash);
             }
             L.d_2.P(composer, headerMaterialized, setModifier);
@@ -1263,7 +1265,7 @@ public abstract class AppScreens {
             }
             L.d_2.P(composer, contentPolicy, setMeasurePolicy);
             L.d_2.P(composer, contentLocals, setLocals);
-            if (composer.M_3 || !y4.j_2.a(composer.H(), contentHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), contentHash)) {
                 n.a_2.h(contentHash, composer, contentHash, setHash);
             }
             L.d_2.P(composer, contentModifier, setModifier);
@@ -1307,7 +1309,7 @@ public abstract class AppScreens {
             }
             L.d_2.P(composer, barPolicy, setMeasurePolicy);
             L.d_2.P(composer, barLocals, setLocals);
-            if (composer.M_3 || !y4.j_2.a(composer.H(), barHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), barHash)) {
                 n.a_2.h(barHash, composer, barHash, setHash);
             }
             L.d_2.P(composer, barMaterialized, setModifier);
@@ -1319,7 +1321,7 @@ public abstract class AppScreens {
                 l4.g_2 icons = (l4.g_2) item.k;
                 // Exactly one cell is selected when the tab matches a route. An unknown tab value
                 // leaves all four unselected.
-                boolean selected = y4.j_2.a((String) tab.getValue(), itemRoute);
+                boolean selected = Intrinsics.areEqual((String) tab.getValue(), itemRoute);
                 X.m_2 itemBase = X.m_2.a;
                 X.p_2 weighted = t.f0_2.a().f(androidx.compose.foundation.layout.c_2.c);
                 C0.e_2 role = new C0.e_2(4);
@@ -1351,7 +1353,7 @@ public abstract class AppScreens {
                 L.d_2.P(composer, itemPolicy, v0.j_2.f);
                 L.d_2.P(composer, itemLocals, v0.j_2.e);
                 v0.h_2 setItemHash = v0.j_2.g;
-                if (composer.M_3 || !y4.j_2.a(composer.H(), itemHash)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), itemHash)) {
                     n.a_2.h(itemHash, composer, itemHash, setItemHash);
                 }
                 L.d_2.P(composer, itemMaterialized, v0.j_2.d);

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Random;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUiKt {
     /**
@@ -73,7 +74,7 @@ public abstract class AppUiKt {
      * type falls through to the video label.
      */
     public static final String taskLabel(JSONObject o) {
-        y4.j_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         String type = Y4.m_2.L(o, "type");
         if (type == null) {
             type = Y4.m_2.L(o, "kind");
@@ -124,7 +125,7 @@ public abstract class AppUiKt {
 
     // Splits the comma-separated "needs" field and drops blank entries
     public static final ArrayList parseNeeds(JSONObject o) {
-        y4.j_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         String needs = Y4.m_2.H(o, "needs");
         String[] separators = {","};
         String separator = separators[0];
@@ -143,7 +144,7 @@ public abstract class AppUiKt {
                     break;
                 }
                 D4.b_2 range = (D4.d_2) rangeIterator.next();
-                y4.j_2.e(range, "range");
+                Intrinsics.checkNotNullParameter(range, "range");
                 int end = range.j + 1;
                 pieces.add(needs.subSequence(range.i, end).toString());
             }
@@ -169,7 +170,7 @@ public abstract class AppUiKt {
      * item stands alone, and no items give "".
      */
     public static final String needsSummary(JSONObject o) {
-        y4.j_2.e(o, "o");
+        Intrinsics.checkNotNullParameter(o, "o");
         ArrayList needs = parseNeeds(o);
         ArrayList labels = new ArrayList<>(m4.n_2.r0(needs));
         Iterator it = needs.iterator();
@@ -224,7 +225,7 @@ public abstract class AppUiKt {
      * that resolved text is what the restart lambda receives.
      */
     public static final void backButton(String label, x4.a_2 onClick, L.p_2 composer, int changed, int defaults) {
-        y4.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-2092631006);
         // Each parameter owns a slot in changed and dirty: bits 0x6 for label and 0x30 for
         // onClick. A slot reads 4 (or 32) when the value differs from the last call and 2 (or 16)
@@ -270,7 +271,7 @@ public abstract class AppUiKt {
             L.d_2.P(composer, rowPolicy, v0.j_2.f);
             L.d_2.P(composer, locals, v0.j_2.e);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 n.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.P(composer, materialized, v0.j_2.d);
@@ -313,8 +314,8 @@ public abstract class AppUiKt {
      * with 14 padding and 14-size text. Full buttons are 44 high with 18 padding and 15-size text.
      */
     public static final void styledButton(String title, ButtonStyle style, boolean enabled, boolean compact, X.p_2 modifier, x4.a_2 onClick, L.p_2 composer, int changed, int defaults) {
-        y4.j_2.e(title, "title");
-        y4.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-2102711052);
         int dirty;
         if ((changed & 6) == 0) {
@@ -426,7 +427,7 @@ public abstract class AppUiKt {
             L.d_2.P(composer, boxMeasurePolicy, v0.j_2.f);
             L.d_2.P(composer, locals, v0.j_2.e);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 n.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.P(composer, materialized, v0.j_2.d);
@@ -448,9 +449,9 @@ public abstract class AppUiKt {
      * causes a redraw even when the contents are equal.
      */
     public static final void chipGroup(List items, String value, x4.c_2 onChange, L.p_2 composer, int changed) {
-        y4.j_2.e(items, "items");
-        y4.j_2.e(value, "value");
-        y4.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(-1347998801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -554,7 +555,7 @@ public abstract class AppUiKt {
      * a caller passes true.
      */
     public static final void headerWithIcon(String text, boolean hideIcon, L.p_2 composer, int changed, int defaults) {
-        y4.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(1626112360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -593,7 +594,7 @@ public abstract class AppUiKt {
             L.d_2.P(composer, columnMeasurePolicy, v0.j_2.f);
             L.d_2.P(composer, locals, v0.j_2.e);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 n.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.P(composer, materialized, v0.j_2.d);
@@ -616,8 +617,8 @@ public abstract class AppUiKt {
 
     public static final void labeledTextField(String label, String value, x4.c_2 onChange, boolean password, int keyboardType, String placeholder, int maxLength, int lines, L.p_2 composer,
             int changed, int defaults) {
-        y4.j_2.e(value, "value");
-        y4.j_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(-1620271231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -696,7 +697,7 @@ public abstract class AppUiKt {
             L.d_2.P(composer, columnMeasurePolicy, v0.j_2.f);
             L.d_2.P(composer, locals, v0.j_2.e);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 n.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.P(composer, materialized, v0.j_2.d);
@@ -904,7 +905,7 @@ public abstract class AppUiKt {
     }
 
     public static final void bodyText(String text, X.p_2 modifier, long color, L.p_2 composer, int changed, int defaults) {
-        y4.j_2.e(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         composer.T(-1216181972);
         int dirty;
         if ((changed & 6) == 0) {
@@ -994,7 +995,7 @@ public abstract class AppUiKt {
             L.d_2.P(composer, rowMeasurePolicy, v0.j_2.f);
             L.d_2.P(composer, locals, v0.j_2.e);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 n.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.P(composer, materialized, v0.j_2.d);
@@ -1030,7 +1031,7 @@ public abstract class AppUiKt {
      * string falls back to surfaceMuted and text.
      */
     public static final void statusLabel(String text, String tone, L.p_2 composer, int changed, int defaults) {
-        y4.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(2007646710);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1093,7 +1094,7 @@ public abstract class AppUiKt {
     }
 
     public static final void iconText(String text, X.p_2 modifier, long color, int fontSize, L.p_2 composer, int changed, int defaults) {
-        y4.j_2.e(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         composer.T(1003079576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1197,7 +1198,7 @@ public abstract class AppUiKt {
             L.d_2.P(composer, columnMeasurePolicy, v0.j_2.f);
             L.d_2.P(composer, locals, v0.j_2.e);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 n.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.P(composer, materialized, v0.j_2.d);
@@ -1245,7 +1246,7 @@ public abstract class AppUiKt {
             L.d_2.P(composer, columnMeasurePolicy, v0.j_2.f);
             L.d_2.P(composer, locals, v0.j_2.e);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 n.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.P(composer, materialized, v0.j_2.d);
@@ -1287,7 +1288,7 @@ public abstract class AppUiKt {
             L.d_2.P(composer, rowMeasurePolicy, v0.j_2.f);
             L.d_2.P(composer, locals, v0.j_2.e);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 n.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.P(composer, materialized, v0.j_2.d);
@@ -1342,7 +1343,7 @@ public abstract class AppUiKt {
     }
 
     public static final void listColumn(List items, T.a_2 itemContent, L.p_2 composer, int changed) {
-        y4.j_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         composer.T(-526059535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1373,7 +1374,7 @@ public abstract class AppUiKt {
             L.d_2.P(composer, columnMeasurePolicy, v0.j_2.f);
             L.d_2.P(composer, locals, v0.j_2.e);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), compositeKey)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 n.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.P(composer, materialized, v0.j_2.d);
@@ -1410,7 +1411,7 @@ public abstract class AppUiKt {
     }
 
     public static final void subtitleText(String text, X.p_2 modifier, L.p_2 composer, int changed) {
-        y4.j_2.e(text, "t");
+        Intrinsics.checkNotNullParameter(text, "t");
         composer.T(475977908);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30;
         X.p_2 textModifier;
@@ -1454,7 +1455,7 @@ public abstract class AppUiKt {
     }
 
     public static final void videoPlayer(String url, boolean withControls, boolean muted, L.p_2 composer, int changed, int defaults) {
-        y4.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.T(-973860091);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1596,7 +1597,7 @@ public abstract class AppUiKt {
             }
             ExoPlayer player = (ExoPlayer) remembered;
             composer.q(false);
-            y4.j_2.b(player);
+            Intrinsics.checkNotNull(player);
             composer.R(1247839246);
             // The dispose effect is keyed on the player object, so a new player from a URL change
             // gets its own disposer and the old one is paired with the old player.
@@ -1644,15 +1645,15 @@ public abstract class AppUiKt {
      * already pending, so at most one is shown at a time.
      */
     public static final void showAlert(String title, String text) {
-        y4.j_2.e(title, "title");
-        y4.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         M4.c_2 dispatcher = AppScopes.appScope;
         ConfirmDialogState dialog = new ConfirmDialogState(title, text, "OK", null, false, new F2.d_2(2));
         AppScopes.store.setValue(dialog);
     }
 
     public static final String withArticle(String word) {
-        y4.j_2.e(word, "w");
+        Intrinsics.checkNotNullParameter(word, "w");
         Character first;
         if (word.length() == 0) {
             first = null;

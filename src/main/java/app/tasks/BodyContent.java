@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Replays iconText. $$changed is passed as a plain argument, while $$changed1 has 1 ORed in before
  * L.d_2.S, so 8 becomes 9.
@@ -26,6 +28,6 @@ public final class BodyContent implements x4.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
         AppUiKt.iconText(this.$text, this.$m, this.$c, this.$$changed, composer, L.d_2.S(this.$$changed1 | 1), this.$$default);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Replays bodyText with the stored text, modifier and color. 1 is ORed into $$changed before
  * L.d_2.S, so 2 becomes 3; $$default is left as stored.
@@ -24,6 +26,6 @@ public final class ButtonContent implements x4.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
         AppUiKt.bodyText(this.$text, this.$m, this.$c, composer, L.d_2.S(this.$$changed | 1), this.$$default);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.tasks;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The chips of chipGroup, one per (key, label) pair. The chip whose key equals value is filled
@@ -30,7 +32,7 @@ public final class ChipsLambda implements x4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         }
         Pal colors = this.$colors;
         w.d_2 shape = this.$chipShape;
@@ -38,7 +40,7 @@ public final class ChipsLambda implements x4.f_2 {
         while (iterator.hasNext()) {
             l4.g_2 item = (l4.g_2) iterator.next();
             String key = (String) item.i;
-            boolean selected = y4.j_2.a(key, this.$value);
+            boolean selected = Intrinsics.areEqual(key, this.$value);
             X.p_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(t3.a_2.l(androidx.compose.foundation.a_2.a(
                     Y4.d_2.p(X.m_2.a, shape), selected ? colors.accent : colors.card, e0.H_2.a_3), 1, selected ? colors.accent : colors.line, shape),
                     false, null, new C0.e_2(0), new ActionCallback(2, this.$onChange, key), 3), 14, 8);
@@ -55,13 +57,13 @@ public final class ChipsLambda implements x4.f_2 {
             }
             L.d_2.P(composer, boxPolicy, v0.j_2.f);
             L.d_2.P(composer, chipLocals, v0.j_2.e);
-            if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(chipHash))) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(chipHash))) {
                 n.a_2.h(chipHash, composer, chipHash, v0.j_2.g);
             }
             L.d_2.P(composer, chipMaterialized, v0.j_2.d);
             AppUiKt.iconText((String) item.j, null, selected ? colors.onAccent : colors.ink, 14, composer, 0, 2);
             composer.q(true);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

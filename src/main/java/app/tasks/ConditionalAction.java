@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Gates an action on a flag fixed at construction time.
  */
@@ -24,6 +26,6 @@ public final class ConditionalAction implements x4.a_2 {
             // Each disabled call adds exactly one, so repeated calls keep accumulating.
             counter.k(counter.j() + 1);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

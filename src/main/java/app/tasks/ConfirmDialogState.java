@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Confirmation dialog data. title, text, ok and onOk are checked for null.
  */
@@ -12,10 +14,10 @@ public final class ConfirmDialogState {
    public final x4.a_2 onOk;
 
    public ConfirmDialogState(String title, String text, String ok, String cancel, boolean dismissable, x4.a_2 onOk) {
-      y4.j_2.e(title, "title");
-      y4.j_2.e(text, "text");
-      y4.j_2.e(ok, "ok");
-      y4.j_2.e(onOk, "onOk");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(ok, "ok");
+      Intrinsics.checkNotNullParameter(onOk, "onOk");
       this.title = title;
       this.text = text;
       this.ok = ok;

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentLambda implements x4.e_2 {
     public final int variant;
@@ -32,11 +33,11 @@ public final class ContentLambda implements x4.e_2 {
                 // Changed flags get bit 0 set before being passed on, e.g. 6 becomes 7.
                 int size = L.d_2.S(this.changed | 1);
                 AppScreens.StartScreen((AppViewModel) this.content, this.resource, (x4.a_2) this.text, composer, size);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int size2 = L.d_2.S(this.changed | 1);
                 AppUiKt.chipGroup((List) this.content, this.resource, (x4.c_2) this.text, composer, size2);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

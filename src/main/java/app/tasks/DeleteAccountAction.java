@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 only asks for confirmation and passes a kind 1 copy as the "Delete" action. Deletion
  * therefore runs only through that second instance.
@@ -20,11 +22,11 @@ public final class DeleteAccountAction implements x4.a_2 {
         switch (this.kind) {
             case 0:
                 AppUiKt.showConfirm("Delete your account?", "Your name and number are removed and you are signed out. A deleted account cannot be paid, so withdraw first. This cannot be undone.", "Delete", new DeleteAccountAction(this.$this_SettingsScreen, this.$nameState, 1));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 starts the deletion task directly, with no prompt.
             default:
                 AppUiKt.launchTask(new DeleteAccountTask(this.$this_SettingsScreen, this.$nameState, null));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

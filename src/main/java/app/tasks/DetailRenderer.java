@@ -1,6 +1,7 @@
 package app.tasks;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class DetailRenderer implements x4.e_2 {
     public final JSONObject json;
@@ -39,6 +40,6 @@ public final class DetailRenderer implements x4.e_2 {
                 L.d_2.S(this.changed | 1),
                 this.defaults
         );
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Holds two unrelated jobs in untyped fields, so each field's meaning depends on which constructor
@@ -43,7 +44,7 @@ public final class DownloadAction implements x4.a_2 {
         switch (this.mode) {
             case 0:
                 String url = (String) this.second;
-                l4.n_2 result = l4.n_2.a;
+                Unit result = Unit.INSTANCE;
                 w0.Z_2 urlOpener = (w0.Z_2) this.fourth;
                 // Saved files always carry this prefix. For example, name "a1" becomes
                 // "taskapp-a1".
@@ -83,7 +84,7 @@ public final class DownloadAction implements x4.a_2 {
                 return result;
             default:
                 AppViewModel appViewModel = (AppViewModel) this.first;
-                l4.n_2 unit = l4.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 // The profile refresh is requested before the wallet load is started.
                 appViewModel.refreshProfile();
                 AppUiKt.launchTask(new WalletLoader((L.b0_2) this.second, (L.f0_2) this.third, (L.b0_2) this.fourth, null));

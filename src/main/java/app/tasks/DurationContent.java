@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Replays amountText with $ms. 1 is ORed into $$changed before L.d_2.S, so 0 becomes 1.
  */
@@ -17,6 +19,6 @@ public final class DurationContent implements x4.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).intValue();
         AppUiKt.amountText(this.$ms, composer, L.d_2.S(this.$$changed | 1));
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.tasks;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * $context holds a Context for kind 0 and a String for kind 1, depending on which constructor was
@@ -30,7 +32,7 @@ public final class EffectHandler implements x4.c_2 {
     public final Object b(Object receiver) {
         switch (this.kind) {
             case 0:
-                y4.j_2.e((L.I_2) receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((L.I_2) receiver, "$this$DisposableEffect");
                 SocketConnector socketConnector;
                 // A connector is created and connected only when enabled. Otherwise B.G_2 is built
                 // with a null connector.
@@ -47,7 +49,7 @@ public final class EffectHandler implements x4.c_2 {
                 // The Boolean receiver is unboxed but unused. Each call launches a new
                 // UpdateOptIn.
                 AppUiKt.launchTask(new UpdateOptIn((String) this.$context, this.$enabled, this.$viewModel, null));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /** Replays emojiIcon with the stored name and size. */
 public final class EmojiIconRestart implements x4.e_2 {
     public final String $name;
@@ -18,6 +20,6 @@ public final class EmojiIconRestart implements x4.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUiKt.emojiIcon(this.$name, this.$size, (L.p_2) composerArg, L.d_2.S(this.$$changed | 1), this.$$default);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

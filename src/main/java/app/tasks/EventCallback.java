@@ -3,6 +3,8 @@ package app.tasks;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes a Boolean and loads notification state. Any other kind takes a chat message and
@@ -25,12 +27,12 @@ public final class EventCallback implements x4.c_2 {
             case 0:
                 ((Boolean) value).getClass();
                 H4.y_2.q(AppScopes.INSTANCE, null, null, new NotificationStateLoader(this.viewModel, this.context, null), 3);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 JSONObject message = (JSONObject) value;
-                y4.j_2.e(message, "m");
+                Intrinsics.checkNotNullParameter(message, "m");
                 H4.y_2.q(AppScopes.INSTANCE, null, null, new ChatSoundNotifier(this.viewModel, this.context, message, null), 3);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

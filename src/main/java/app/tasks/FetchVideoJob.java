@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /** Coroutine body that starts {@link LoadOrderDetailLambda} with the given string and state. */
 public final class FetchVideoJob extends r4.i_2 implements x4.e_2 {
     public final String url;
@@ -15,7 +17,7 @@ public final class FetchVideoJob extends r4.i_2 implements x4.e_2 {
     public final Object f(Object scope, Object continuation) {
         // A fresh job is built for each call and its body runs at once with unit.
         FetchVideoJob job = (FetchVideoJob) h((H4.v_2) scope, (p4.c_2) continuation);
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class FetchVideoJob extends r4.i_2 implements x4.e_2 {
         A4.a_2.T(result);
         // The job returns unit right after launchTask. It does not wait for LoadOrderDetailLambda.
         AppUiKt.launchTask(new LoadOrderDetailLambda(this.url, this.valueState, null));
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.tasks;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three text-entry bodies picked by kind. state must hold a String for kinds 0 and 1 and a
@@ -18,7 +20,7 @@ public final class FieldContent implements x4.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         L.V_2 empty = L.l_2.a;
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         L.b0_2 state = this.state;
         switch (kind) {
             case 0:
@@ -26,7 +28,7 @@ public final class FieldContent implements x4.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.j_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -51,7 +53,7 @@ public final class FieldContent implements x4.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.j_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -76,7 +78,7 @@ public final class FieldContent implements x4.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.j_2.e(scope, "$this$Step");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Step");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /** "Send" of the Write to us form: sends the ticket, which then reloads the FAQ and tickets. */
 public final class FormAction implements x4.a_2 {
     public final int $id;
@@ -19,6 +21,6 @@ public final class FormAction implements x4.a_2 {
     @Override
     public final Object a() {
         AppUiKt.launchTask(new SendTicketLambda(this.$subject$delegate, this.$message$delegate, this.$faq$delegate, this.$tickets$delegate, null));
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /** Replays headerWithIcon with the stored text and hideIcon flag. */
 public final class HeaderRestart implements x4.e_2 {
     public final int $$changed;
@@ -18,6 +20,6 @@ public final class HeaderRestart implements x4.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUiKt.headerWithIcon(this.$text, this.$hideIcon, (L.p_2) composerArg, L.d_2.S(this.$$changed | 1), this.$$default);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Renders one indexed list row: a number badge followed by the item text.
  */
@@ -12,7 +15,7 @@ public final class IndexedItemContent implements x4.f_2 {
       L.p_2 $composer = (L.p_2)composer;
       ((Number)changed).intValue();
       // The indexed item must not be null.
-      y4.j_2.e(item, "$destruct$");
+      Intrinsics.checkNotNullParameter(item, "$destruct$");
       String text = (String)item.b;
       X.m_2 modifier = X.m_2.a;
       X.p_2 rowModifier = androidx.compose.foundation.layout.c_2.a.f(AppUiKt.screenPadding);
@@ -32,7 +35,7 @@ public final class IndexedItemContent implements x4.f_2 {
       L.d_2.P($composer, rowPolicy, v0.j_2.f);
       L.d_2.P($composer, localMap, v0.j_2.e);
       v0.h_2 setCompoundKey = v0.j_2.g;
-      if ($composer.M_3 || !y4.j_2.a($composer.H(), compoundKey)) {
+      if ($composer.M_3 || !Intrinsics.areEqual($composer.H(), compoundKey)) {
          n.a_2.h(compoundKey, $composer, compoundKey, setCompoundKey);
       }
 
@@ -41,6 +44,6 @@ public final class IndexedItemContent implements x4.f_2 {
       AppUiKt.bodyText(String.valueOf(item.a + 1), androidx.compose.foundation.layout.c_2.j(modifier, 16), 0L, $composer, 48, 4);
       AppUiKt.iconText(text, t.f0_2.a(), 0L, 14, $composer, 3072, 4);
       $composer.q(true);
-      return l4.n_2.a;
+      return Unit.INSTANCE;
    }
 }

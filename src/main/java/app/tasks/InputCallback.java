@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 public final class InputCallback implements x4.c_2 {
     public final int mode;
 
@@ -24,7 +26,7 @@ public final class InputCallback implements x4.c_2 {
                 // Mode 0 needs a String argument and an H4.h_2 target, or the casts throw.
                 String s = (String) object;
                 ((H4.h_2) this.target).k(s);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // A null argument fails here on unboxing, even when no holder is set.
                 boolean booleanValue = (Boolean) object;
@@ -32,7 +34,7 @@ public final class InputCallback implements x4.c_2 {
                 if (holder != null) {
                     holder.c = booleanValue;
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

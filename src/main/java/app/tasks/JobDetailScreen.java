@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import util.JsonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of a job's detail page. Claim and busy state are read on every pass, so a started job
@@ -63,7 +65,7 @@ public final class JobDetailScreen implements x4.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y4.j_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
@@ -214,6 +216,6 @@ public final class JobDetailScreen implements x4.f_2 {
                 composer.q(false);
             }
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

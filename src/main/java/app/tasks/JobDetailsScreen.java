@@ -3,6 +3,8 @@ package app.tasks;
 import android.content.Context;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This is the page content for one job: back button, price, title, duration, film and upload
@@ -34,9 +36,9 @@ public final class JobDetailsScreen implements x4.f_2 {
         t.v_2 t_panel_scope = (t.v_2) p0;
         L.p_2 composer = (L.p_2) p1;
         int intValue = ((Number) p2).intValue();
-        y4.j_2.e(t_panel_scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(t_panel_scope, "$this$Page");
         // Bit 4 set with bit 0 clear, together with composer.y(), takes the composer.L() path. The
-        // page scope is not read after the y4.j_2.e call.
+        // page scope is not read after the Intrinsics.checkNotNullParameter call.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.L();
         } else {
@@ -80,7 +82,7 @@ public final class JobDetailsScreen implements x4.f_2 {
             v0.h_2 compositeKeyHashSetter = v0.j_2.g;
             // The key hash is written only when composer.M_3 is set or the stored Integer differs
             // from i2.
-            if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(i2))) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 n.a_2.h(i2, composer, i2, compositeKeyHashSetter);
             }
             L.d_2.P(composer, modifierMaterialize, v0.j_2.d);
@@ -138,6 +140,6 @@ public final class JobDetailsScreen implements x4.f_2 {
                 AppUiKt.styledButton("Give this task back", buttonStyle2, false, false, null, action04, composer, 54, 28);
             }
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

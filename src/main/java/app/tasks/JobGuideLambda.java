@@ -1,6 +1,8 @@
 package app.tasks;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One three-argument callback whose behaviour is picked by kind. The meaning of first to fourth
@@ -59,7 +61,7 @@ public final class JobGuideLambda implements x4.f_2 {
                     t.v_2 scope = (t.v_2) p0;
                     L.p_2 composer = (L.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    y4.j_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // When bits 1 and 2 of the incoming value are clear, they are filled from
                     // composer.f(scope): 4 if it returns true, 2 otherwise. Bits that are already
                     // set are kept as given.
@@ -97,14 +99,14 @@ public final class JobGuideLambda implements x4.f_2 {
                         composer.q(false);
                         AppUiKt.styledButton("Watch on YouTube", style, false, false, null, action, composer, 54, 28);
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     t.v_2 scope = (t.v_2) p0;
                     L.p_2 composer = (L.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    y4.j_2.e(scope, "$this$Step");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Step");
                     // The flags are completed the same way as in the video panel: 4 or 2 from
                     // composer.f(scope) when bits 1 and 2 are clear.
                     if ((intValue & 6) == 0) {
@@ -136,16 +138,16 @@ public final class JobGuideLambda implements x4.f_2 {
                         composer.q(false);
                         AppUiKt.styledButton(label, style, false, false, null, action, composer, 48, 28);
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     t.v_2 scope = (t.v_2) p0;
                     L.p_2 composer = (L.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    y4.j_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // This panel tests bits 0 and 4 only and never calls composer.f(scope). The
-                    // body does not read scope after the y4.j_2.e call.
+                    // body does not read scope after the Intrinsics.checkNotNullParameter call.
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -189,14 +191,14 @@ public final class JobGuideLambda implements x4.f_2 {
                         composer.q(false);
                         AppUiKt.styledButton("Send", null, canSend, false, null, action, composer, 196614, 26);
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     l4.g_2 entry = (l4.g_2) p0;
                     L.p_2 composer = (L.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    y4.j_2.e(entry, "$destruct$");
+                    Intrinsics.checkNotNullParameter(entry, "$destruct$");
                     // This uses the same flag completion and test for 18 as above, based on
                     // composer.f(entry).
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(entry) ? 4 : 2) : intValue) & 0x13) == 18 && composer.y()) {
@@ -247,7 +249,7 @@ public final class JobGuideLambda implements x4.f_2 {
                         // The key hash is written only when composer.M_3 is set or the stored
                         // value differs from keyHash, so the write is skipped on repeat calls with
                         // the same hash.
-                        if (composer.M_3 || !y4.j_2.a(composer.H(), keyHash)) {
+                        if (composer.M_3 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             n.a_2.h(keyHash, composer, keyHash, keyHashSetter);
                         }
                         L.d_2.P(composer, materialized, v0.j_2.d);
@@ -257,7 +259,7 @@ public final class JobGuideLambda implements x4.f_2 {
                         H.K_2.a(icon, androidx.compose.foundation.layout.c_2.f(modifier, 16), tint, composer, 432, 0);
                         composer.q(true);
                     }
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import com.kidio.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * With id 0, $source must be a String and is shown as plain text. With any other id, $source must
@@ -27,7 +28,7 @@ public final class LabelContent implements x4.e_2 {
                 } else {
                     H.I0_2.b((String) this.$source, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer1 = (L.p_2) composerArg;
                 if (((((Number) changedArg).intValue() & 3) ^ 2) == 0 && composer1.y()) {
@@ -35,7 +36,7 @@ public final class LabelContent implements x4.e_2 {
                 } else {
                     AppScreens.AppContent((MainActivity) this.$source, composer1, 0);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

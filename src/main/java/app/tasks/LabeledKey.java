@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key and label pair with value equality.
  */
@@ -31,10 +33,10 @@ public final class LabeledKey {
          return false;
       } else {
          LabeledKey that = (LabeledKey)other;
-         if (!y4.j_2.a(this.key, that.key)) {
+         if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
          } else {
-            return y4.j_2.a(this.label, that.label);
+            return Intrinsics.areEqual(this.label, that.label);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Starts one of four order jobs on click, chosen by mode. 0 runs TakeOrder, 1 runs ClaimOrder, 2
  * runs RepostOrderAction, and any other value runs TakeOrderAction. Every job receives the url,
@@ -30,25 +32,25 @@ public final class LaunchAction implements x4.a_2 {
             case 0:
                 String targetUrl = this.url;
                 AppViewModel spawn = this.viewModel;
-                l4.n_2 res = l4.n_2.a;
+                Unit res = Unit.INSTANCE;
                 AppUiKt.launchTask(new TakeOrder(targetUrl, spawn, this.firstState, this.secondState, null));
                 return res;
             case 1:
                 String targetUrl1 = this.url;
                 AppViewModel spawn1 = this.viewModel;
-                l4.n_2 res1 = l4.n_2.a;
+                Unit res1 = Unit.INSTANCE;
                 AppUiKt.launchTask(new ClaimOrder(targetUrl1, spawn1, this.firstState, this.secondState, null));
                 return res1;
             case 2:
                 String targetUrl2 = this.url;
                 AppViewModel spawn2 = this.viewModel;
-                l4.n_2 res2 = l4.n_2.a;
+                Unit res2 = Unit.INSTANCE;
                 AppUiKt.launchTask(new RepostOrderAction(targetUrl2, spawn2, this.firstState, this.secondState, null));
                 return res2;
             default:
                 String targetUrl3 = this.url;
                 AppViewModel spawn3 = this.viewModel;
-                l4.n_2 res3 = l4.n_2.a;
+                Unit res3 = Unit.INSTANCE;
                 AppUiKt.launchTask(new TakeOrderAction(targetUrl3, spawn3, this.firstState, this.secondState, null));
                 return res3;
         }

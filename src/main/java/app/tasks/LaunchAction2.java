@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Id 0 starts WaitlistJoin and every other id starts ChangePassword. Both receive the two holders
  * themselves, not their current values.
@@ -20,10 +22,10 @@ public final class LaunchAction2 implements x4.a_2 {
         switch (this.$id) {
             case 0:
                 AppUiKt.launchTask(new WaitlistJoin(this.$current$delegate, this.$next$delegate, null));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 AppUiKt.launchTask(new ChangePassword(this.$current$delegate, this.$next$delegate, null));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 public final class LaunchedLoad extends r4.i_2 implements x4.e_2 {
     public final L.b0_2 plans;
 
@@ -17,14 +19,14 @@ public final class LaunchedLoad extends r4.i_2 implements x4.e_2 {
         // Each run starts a new LoadFaqLambda over the same two states and returns right after
         // launchTask.
         AppUiKt.launchTask(new LoadFaqLambda(this.plans, this.popularIds, null));
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         // f always builds a fresh copy through h and runs that copy, never this instance.
         LaunchedLoad launchedLoad = (LaunchedLoad) h((H4.v_2) obj, (p4.c_2) obj2);
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         launchedLoad.l(unit);
         return unit;
     }

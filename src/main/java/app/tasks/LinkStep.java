@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Body of the link step: a text input bound to linkState, followed by a check line for the current
  * link.
@@ -22,7 +25,7 @@ public final class LinkStep implements x4.f_2 {
         t.v_2 PageScope = (t.v_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y4.j_2.e(PageScope, "$this$Step");
+        Intrinsics.checkNotNullParameter(PageScope, "$this$Step");
         if ((changed & 17) != 16 || !composer.y()) {
             Object steps = OrderUi.platformHosts;
             L.b0_2 linkState = this.$linkState;
@@ -46,6 +49,6 @@ public final class LinkStep implements x4.f_2 {
         } else {
             composer.L();
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

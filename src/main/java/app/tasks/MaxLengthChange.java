@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /** A text field's change handler: text longer than maxLength is dropped, the rest goes to onChange. */
 public final class MaxLengthChange implements x4.c_2 {
     public final int $maxLength;
@@ -13,10 +16,10 @@ public final class MaxLengthChange implements x4.c_2 {
     @Override
     public final Object b(Object value) {
         String text = (String) value;
-        y4.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         if (text.length() <= this.$maxLength) {
             this.$onChange.b(text);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

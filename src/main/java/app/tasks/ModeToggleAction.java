@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /** "Did not get it? Send again" on sign-up: sends the SMS code to the number once more. */
 public final class ModeToggleAction implements x4.a_2 {
     public final int $id;
@@ -19,6 +21,6 @@ public final class ModeToggleAction implements x4.a_2 {
     @Override
     public final Object a() {
         AppUiKt.launchTask(new SendCode(this.$isLoading$delegate, this.$phone$delegate, this.$isCodeSent$delegate, this.$name$delegate, null));
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 public final class MpesaSelectAction implements x4.a_2 {
     public final long amount;
     public final AppViewModel viewModel;
@@ -19,6 +21,6 @@ public final class MpesaSelectAction implements x4.a_2 {
         String phone = AppUiKt.normalizePhone(Y4.m_2.L(viewModel.user(), "mpesaPhone"));
         l4.g_2 pair = new l4.g_2(amountText, phone);
         selection.setValue(pair);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

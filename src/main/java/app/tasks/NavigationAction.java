@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Performs one navigation effect chosen by step. Steps 0, 3, 7, 8 and 10 to 13 all just clear the
  * order. Any step above 13 starts the logout job.
@@ -15,7 +17,7 @@ public final class NavigationAction implements x4.a_2 {
 
     @Override
     public final Object a() {
-        l4.n_2 result = l4.n_2.a;
+        Unit result = Unit.INSTANCE;
         AppViewModel viewModel = this.viewModel;
         switch (this.step) {
             case 0:

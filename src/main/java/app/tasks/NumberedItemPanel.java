@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Panel that titles its body with a number, e.g. index 2 and title "Post" gives "2. Post".
  */
@@ -19,7 +22,7 @@ public final class NumberedItemPanel implements x4.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        y4.j_2.e(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // If bits 1 and 2 are both clear, composer.f(scope) decides: 4 when true, else 2.
         if ((intValue & 6) == 0) {
             intValue |= composer.f(scope) ? 4 : 2;
@@ -34,6 +37,6 @@ public final class NumberedItemPanel implements x4.f_2 {
             Integer bodyFlags = intValue & 14;
             this.body.d(scope, composer, bodyFlags);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

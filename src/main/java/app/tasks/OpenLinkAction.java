@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Opens a link through the opener. Despite its name, videoId holds a video id only in mode 0. In
  * mode 1 it holds a full url, and in modes 2 and 3 a host path.
@@ -21,7 +24,7 @@ public final class OpenLinkAction implements x4.a_2 {
             case 0:
                 w0.Z_2 opener = this.opener;
                 String id = this.videoId;
-                l4.n_2 result = l4.n_2.a;
+                Unit result = Unit.INSTANCE;
                 Object outcome;
                 try {
                     opener.a("https://youtu.be/" + id);
@@ -36,12 +39,12 @@ public final class OpenLinkAction implements x4.a_2 {
             case 1:
                 w0.Z_2 opener2 = this.opener;
                 String url = this.videoId;
-                l4.n_2 result2 = l4.n_2.a;
+                Unit result2 = Unit.INSTANCE;
                 Object outcome2;
                 try {
-                    // y4.j_2.b runs inside the try, so a failure there shows the same error
+                    // Intrinsics.checkNotNull runs inside the try, so a failure there shows the same error
                     // message as a failed open.
-                    y4.j_2.b(url);
+                    Intrinsics.checkNotNull(url);
                     opener2.a(url);
                     outcome2 = result2;
                 } catch (Throwable th2) {
@@ -60,7 +63,7 @@ public final class OpenLinkAction implements x4.a_2 {
                     A4.a_2.r(th3);
                     AppUiKt.showAlert("Could not open", "Try again in a moment.");
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.Z_2 opener4 = this.opener;
                 String url3 = this.videoId;
@@ -70,7 +73,7 @@ public final class OpenLinkAction implements x4.a_2 {
                     A4.a_2.r(th4);
                     AppUiKt.showAlert("Could not open", "Try again in a moment.");
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Sends a new request to sheetHost on every call. Modes 0 and 1 set the type to h.d_2.a, and any
  * other mode sets h.c_2.a.
@@ -22,25 +24,25 @@ public final class OpenSheetAction implements x4.a_2 {
                 g.g_2 request = new g.g_2();
                 request.a = type;
                 this.sheetHost.O(request);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 h.d_2 type2 = h.d_2.a;
                 g.g_2 request2 = new g.g_2();
                 request2.a = type2;
                 this.sheetHost.O(request2);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 h.c_2 type3 = h.c_2.a;
                 g.g_2 request3 = new g.g_2();
                 request3.a = type3;
                 this.sheetHost.O(request3);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 h.c_2 type4 = h.c_2.a;
                 g.g_2 request4 = new g.g_2();
                 request4.a = type4;
                 this.sheetHost.O(request4);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

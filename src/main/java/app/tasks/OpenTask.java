@@ -1,6 +1,7 @@
 package app.tasks;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type naming which task to open by kind, with an order and a sub, either of which may be
@@ -12,7 +13,7 @@ public final class OpenTask {
     public final JSONObject sub;
 
     public OpenTask(String kind, JSONObject order, JSONObject sub) {
-        y4.j_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
         this.order = order;
         this.sub = sub;
@@ -29,7 +30,7 @@ public final class OpenTask {
         OpenTask openTask = (OpenTask) other;
         // JSONObject does not override equals. Two instances match only when they hold the same
         // order and sub objects.
-        return y4.j_2.a(this.kind, openTask.kind) && y4.j_2.a(this.order, openTask.order) && y4.j_2.a(this.sub, openTask.sub);
+        return Intrinsics.areEqual(this.kind, openTask.kind) && Intrinsics.areEqual(this.order, openTask.order) && Intrinsics.areEqual(this.sub, openTask.sub);
     }
 
     @Override

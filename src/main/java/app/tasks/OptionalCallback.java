@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 public final class OptionalCallback implements x4.a_2 {
     public final int mode;
 
@@ -18,7 +20,7 @@ public final class OptionalCallback implements x4.a_2 {
             case 0 -> {
                 this.action.a();
 
-                yield l4.n_2.a;
+                yield Unit.INSTANCE;
             }
             // Only mode 1 tolerates a null action, and then it does nothing.
             case 1 -> {
@@ -28,17 +30,17 @@ public final class OptionalCallback implements x4.a_2 {
                     action0.a();
                 }
 
-                yield l4.n_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 this.action.a();
 
-                yield l4.n_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 this.action.a();
 
-                yield l4.n_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

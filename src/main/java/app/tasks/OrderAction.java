@@ -7,6 +7,8 @@ import org.json.JSONObject;
 
 import app.actions.ActionsKt;
 import util.JsonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The two-argument constructor fixes id 2, which cancels the subscription. Ids 3, 4, 5 and all
@@ -35,7 +37,7 @@ public final class OrderAction implements x4.a_2 {
             case 0:
                 AppViewModel appViewModel = this.$vm;
                 JSONObject order = this.$order;
-                y4.j_2.e(order, "o");
+                Intrinsics.checkNotNullParameter(order, "o");
                 String type = JsonUtils.stringField(order, "type");
                 String kind = AppViewModel.normalizeKind(type);
                 JSONObject user = (JSONObject) appViewModel.user.getValue();
@@ -67,28 +69,28 @@ public final class OrderAction implements x4.a_2 {
                     }
                 }
                 appViewModel.navigate(new OpenTask(kind, order, (JSONObject) found));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppViewModel viewModel = this.$vm;
                 JSONObject item = this.$order;
-                y4.j_2.e(item, "x");
+                Intrinsics.checkNotNullParameter(item, "x");
                 AppUiKt.launchTask(new LoadOrderLambda(item, viewModel, null));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppUiKt.launchTask(new CancelSubscription(this.$order, this.$vm, null));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ActionsKt.openTask(this.$vm, this.$order);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ActionsKt.openTask(this.$vm, this.$order);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ActionsKt.openTask(this.$vm, this.$order);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ActionsKt.openTask(this.$vm, this.$order);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

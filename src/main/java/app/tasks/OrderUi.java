@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the composables below; it holds the platform host table and the link and caption
@@ -29,7 +30,7 @@ public abstract class OrderUi {
     * platform's hosts before linkOk turns true.
     */
    public static final void OrderActionItem(AppViewModel vm, JSONObject order, JSONObject detail, L.p_2 $composer, int $changed) {
-      y4.j_2.e(order, "order");
+      Intrinsics.checkNotNullParameter(order, "order");
       $composer.T(536361245);
       int $changed2;
       if (($changed & 6) == 0) {
@@ -129,7 +130,7 @@ public abstract class OrderUi {
     * the order.
     */
    public static final void OrderItem(AppViewModel vm, JSONObject order, JSONObject detail, L.p_2 $composer, int $changed) {
-      y4.j_2.e(order, "order");
+      Intrinsics.checkNotNullParameter(order, "order");
       $composer.T(-1066445671);
       int $changed2;
       if (($changed & 6) == 0) {
@@ -191,7 +192,7 @@ public abstract class OrderUi {
 
          JSONObject currentDoc = (JSONObject)fileDoc.getValue();
          // isImage stays false while no document is loaded.
-         boolean isImage = y4.j_2.a(currentDoc != null ? Y4.m_2.H(currentDoc, "fileKind") : null, "image");
+         boolean isImage = Intrinsics.areEqual(currentDoc != null ? Y4.m_2.H(currentDoc, "fileKind") : null, "image");
          String ytId = Y4.m_2.L(order, "ytId");
          $composer.R(-860860686);
          Object detailSlot = $composer.H();
@@ -269,7 +270,7 @@ public abstract class OrderUi {
          try {
             URI uri = new URI(G4.f_2.H0((String)linkText.getValue()).toString());
             boolean valid;
-            if (y4.j_2.a(uri.getScheme(), "https")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "https")) {
                String host = uri.getHost();
                if (G4.f_2.j0(host != null ? host : emptyText, '.')) {
                   valid = true;
@@ -307,7 +308,7 @@ public abstract class OrderUi {
     * Detail view that keeps its own copy of the order, reloaded by orderId.
     */
    public static final void PlatformOrderDetail(AppViewModel vm, JSONObject order, JSONObject detail, L.p_2 $composer, int $changed) {
-      y4.j_2.e(order, "order");
+      Intrinsics.checkNotNullParameter(order, "order");
       $composer.T(583652983);
       int $changed2;
       if (($changed & 6) == 0) {
@@ -582,13 +583,13 @@ public abstract class OrderUi {
     * Any parse error gives false.
     */
    public static final boolean isHostAllowed(String v, String platform) {
-      y4.j_2.e(v, "v");
+      Intrinsics.checkNotNullParameter(v, "v");
       Object result;
       try {
          URI u = new URI(G4.f_2.H0(v).toString());
          String host = u.getHost();
          boolean allowed = false;
-         if (host != null && y4.j_2.a(u.getScheme(), "https")) {
+         if (host != null && Intrinsics.areEqual(u.getScheme(), "https")) {
             List hosts = (List)((Map)OrderUi.platformHosts).get(platform);
             if (hosts == null) {
                hosts = m4.t_2.i;

@@ -1,6 +1,8 @@
 package app.tasks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Id 0 fills a dropdown menu and any other id renders the password change panel. Both share the
@@ -28,12 +30,12 @@ public final class PanelContent implements x4.f_2 {
                 t.v_2 menuScope = (t.v_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                y4.j_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // True when (changed & 17) == 16; for example, 18 passes and 17 fails. The method
                 // returns at once because nothing else follows.
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Adds one menu item per pair in TaskScreensKt.sortOptions, with the first part as the
                 // key and the second as the label. Each element must be an l4.g_2 holding two
@@ -55,12 +57,12 @@ public final class PanelContent implements x4.f_2 {
                     composer.q(false);
                     H.p_2.b(text, action, null, null, null, false, null, null, null, composer, 6);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 t.v_2 panelScope = (t.v_2) scopeArg;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                y4.j_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                 } else {
@@ -102,7 +104,7 @@ public final class PanelContent implements x4.f_2 {
                     composer2.q(false);
                     AppUiKt.styledButton("Change password", buttonStyle, canChange, false, null, (x4.a_2) onChangePassword, composer2, 196662, 24);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

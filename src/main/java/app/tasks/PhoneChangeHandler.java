@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Takes a new phone number (id 0 on sign-up, 1 on password reset). A code sent to the old number
  * no longer counts, so the code-sent flag drops back to false and the code field hides.
@@ -17,9 +20,9 @@ public final class PhoneChangeHandler implements x4.c_2 {
 
     @Override
     public final Object b(Object value) {
-        y4.j_2.e((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         this.$phone$delegate.setValue(value);
         this.$codeSent$delegate.setValue(Boolean.FALSE);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tasks;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerViewFactory implements x4.c_2 {
     public final ExoPlayer $player;
@@ -20,7 +21,7 @@ public final class PlayerViewFactory implements x4.c_2 {
     @Override
     public final Object b(Object contextArg) {
         Context context = (Context) contextArg;
-        y4.j_2.e(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         w2.E playerView = new w2.E(context);
         playerView.setPlayer(this.$player);
         playerView.setUseController(this.$useController);

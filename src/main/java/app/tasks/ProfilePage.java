@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Profile screen body. It draws a summary card, then the details, notifications, look, more,
@@ -42,7 +44,7 @@ public final class ProfilePage implements x4.f_2 {
         t.v_2 page = (t.v_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y4.j_2.e(page, "$this$Page");
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
         // Same skip rule as the step bodies. The page's own change sets 4 or 2 when neither bit of
         // 6 is set, and drawing is skipped only when the result masked with 0x13 is 18.
         if ((((changed & 6) == 0 ? changed | (composer.f(page) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -77,7 +79,7 @@ public final class ProfilePage implements x4.f_2 {
             L.d_2.P(composer, rowLocals, setLocals);
             v0.h_2 setHash = v0.j_2.g;
             // Written only for a new node or a changed hash value.
-            if (composer.M_3 || !y4.j_2.a(composer.H(), rowHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 n.a_2.h(rowHash, composer, rowHash, setHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -97,7 +99,7 @@ public final class ProfilePage implements x4.f_2 {
             }
             L.d_2.P(composer, boxPolicy, setMeasurePolicy);
             L.d_2.P(composer, boxLocals, setLocals);
-            if (composer.M_3 || !y4.j_2.a(composer.H(), boxHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 n.a_2.h(boxHash, composer, boxHash, setHash);
             }
             L.d_2.P(composer, boxMaterialized, setModifier);
@@ -105,7 +107,7 @@ public final class ProfilePage implements x4.f_2 {
             // Locale.ROOT keeps the upper-casing independent of the device language, so a Turkish
             // locale, for instance, does not turn i into a dotted capital.
             String initial = G4.f_2.G0(Y4.m_2.H(user, "name"), 1).toUpperCase(Locale.ROOT);
-            y4.j_2.d(initial, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             long fontSize = Y4.m_2.v(18);
             J0.k_2 weight = J0.k_2.m;
             H.I0_2.b(initial, null, pal.ink, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -125,7 +127,7 @@ public final class ProfilePage implements x4.f_2 {
             }
             L.d_2.P(composer, columnPolicy, setMeasurePolicy);
             L.d_2.P(composer, columnLocals, setLocals);
-            if (composer.M_3 || !y4.j_2.a(composer.H(), columnHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 n.a_2.h(columnHash, composer, columnHash, setHash);
             }
             L.d_2.P(composer, columnMaterialized, setModifier);
@@ -197,6 +199,6 @@ public final class ProfilePage implements x4.f_2 {
             AppUiKt.labelText("Delete account", composer, 6);
             AppUiKt.cardSection(T.f_2.b(390729450, new AccountContent(pal, viewModel, deleteConfirmState), composer), composer, 6);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

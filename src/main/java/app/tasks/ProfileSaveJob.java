@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 public final class ProfileSaveJob extends r4.i_2 implements x4.e_2 {
     public final L.b0_2 resultState;
     public final L.f0_2 onSaved;
@@ -17,7 +19,7 @@ public final class ProfileSaveJob extends r4.i_2 implements x4.e_2 {
         // Each run creates a fresh job and resumes it with unit, so this instance's fields are
         // only copied and never run directly.
         ProfileSaveJob job = (ProfileSaveJob) h((H4.v_2) scope, (p4.c_2) continuation);
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class ProfileSaveJob extends r4.i_2 implements x4.e_2 {
         A4.a_2.T(result);
         // Hands the three states to WalletLoader and returns unit straight after that call.
         AppUiKt.launchTask(new WalletLoader(resultState, onSaved, this.busyState, null));
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

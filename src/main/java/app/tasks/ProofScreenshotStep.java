@@ -1,6 +1,8 @@
 package app.tasks;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Third job step: the post link field with its check message, an optional screenshot preview, and
@@ -31,7 +33,7 @@ public final class ProofScreenshotStep implements x4.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        y4.j_2.e(scope, "$this$Step");
+        Intrinsics.checkNotNullParameter(scope, "$this$Step");
         // With flags bits 0 and 4 giving 16 and composer.y() true, nothing below is drawn.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.L();
@@ -84,6 +86,6 @@ public final class ProofScreenshotStep implements x4.f_2 {
             composer.q(false);
             AppUiKt.styledButton(buttonText, buttonStyle, false, false, null, onClick, composer, 48, 28);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

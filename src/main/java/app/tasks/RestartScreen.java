@@ -1,6 +1,7 @@
 package app.tasks;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Replays a screen of TaskScreensKt: kind 0 showSubmissions, 1 showTaskDashboard, 2 and 3
@@ -28,19 +29,19 @@ public final class RestartScreen implements x4.e_2 {
         switch (this.kind) {
             case 0:
                 TaskScreensKt.showSubmissions(this.$vm, this.$data, composer, changed);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TaskScreensKt.showTaskDashboard(this.$vm, this.$data, composer, changed);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 android.support.v4.media.session.b_2.d(this.$vm, this.$data, composer, changed);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 android.support.v4.media.session.b_2.e(this.$vm, this.$data, composer, changed);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 TaskScreensKt.showBreakBanner(this.$vm, this.$data, composer, changed);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

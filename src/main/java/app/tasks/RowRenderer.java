@@ -3,6 +3,8 @@ package app.tasks;
 import androidx.compose.foundation.layout.FillElement;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one list row in the palette p. Mode 0 numbers an indexed pair, 1 shows a notification, 2 a
@@ -56,7 +58,7 @@ public final class RowRenderer implements x4.f_2 {
                 v0.h_2 setHash = v0.j_2.g;
                 // This step runs when M_3 is set or H() no longer equals rowHash, and the same
                 // check repeats for each nested layout below.
-                if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                     n.a_2.h(rowHash, composer, rowHash, setHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -77,7 +79,7 @@ public final class RowRenderer implements x4.f_2 {
                 }
                 L.d_2.P(composer, columnPolicy, setPolicy);
                 L.d_2.P(composer, columnLocals, setLocals);
-                if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                     n.a_2.h(columnHash, composer, columnHash, setHash);
                 }
                 L.d_2.P(composer, columnMaterialized, setModifier);
@@ -87,7 +89,7 @@ public final class RowRenderer implements x4.f_2 {
                 // then the row.
                 composer.q(true);
                 composer.q(true);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 JSONObject jSONObject = (JSONObject) obj;
@@ -112,7 +114,7 @@ public final class RowRenderer implements x4.f_2 {
                 v0.h_2 setLocals = v0.j_2.e;
                 L.d_2.P(composer, rowLocals, setLocals);
                 v0.h_2 setHash = v0.j_2.g;
-                if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                     n.a_2.h(rowHash, composer, rowHash, setHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -141,7 +143,7 @@ public final class RowRenderer implements x4.f_2 {
                 }
                 L.d_2.P(composer, columnPolicy, setPolicy);
                 L.d_2.P(composer, columnLocals, setLocals);
-                if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                     n.a_2.h(columnHash, composer, columnHash, setHash);
                 }
                 L.d_2.P(composer, columnMaterialized, setModifier);
@@ -149,7 +151,7 @@ public final class RowRenderer implements x4.f_2 {
                 AppUiKt.subtitleText(AppUiKt.formatDate(jSONObject.optLong("createdAt")), null, composer, 0);
                 composer.q(true);
                 composer.q(true);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 JSONObject jSONObject2 = (JSONObject) obj;
@@ -172,7 +174,7 @@ public final class RowRenderer implements x4.f_2 {
                 L.d_2.P(composer, rowPolicy, v0.j_2.f);
                 L.d_2.P(composer, rowLocals, v0.j_2.e);
                 v0.h_2 setHash = v0.j_2.g;
-                if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                     n.a_2.h(rowHash, composer, rowHash, setHash);
                 }
                 L.d_2.P(composer, rowMaterialized, v0.j_2.d);
@@ -199,7 +201,7 @@ public final class RowRenderer implements x4.f_2 {
                 // case.
                 H.I0_2.b(AppUiKt.formatShillings(jSONObject2.optLong("amount")), null, this.p.ink, 0L, null, J0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.captionStyle, composer, 196608, 1572864, 65498);
                 composer.q(true);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 JSONObject jSONObject3 = (JSONObject) obj;
@@ -228,7 +230,7 @@ public final class RowRenderer implements x4.f_2 {
                 v0.h_2 setLocals = v0.j_2.e;
                 L.d_2.P(composer, rowLocals, setLocals);
                 v0.h_2 setHash = v0.j_2.g;
-                if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                     n.a_2.h(rowHash, composer, rowHash, setHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -248,7 +250,7 @@ public final class RowRenderer implements x4.f_2 {
                 }
                 L.d_2.P(composer, boxPolicy, setPolicy);
                 L.d_2.P(composer, boxLocals, setLocals);
-                if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(boxHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxHash))) {
                     n.a_2.h(boxHash, composer, boxHash, setHash);
                 }
                 L.d_2.P(composer, boxMaterialized, setModifier);
@@ -270,7 +272,7 @@ public final class RowRenderer implements x4.f_2 {
                 }
                 L.d_2.P(composer, columnPolicy, setPolicy);
                 L.d_2.P(composer, columnLocals, setLocals);
-                if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                     n.a_2.h(columnHash, composer, columnHash, setHash);
                 }
                 L.d_2.P(composer, columnMaterialized, setModifier);
@@ -285,7 +287,7 @@ public final class RowRenderer implements x4.f_2 {
                     H.I0_2.b(((jOptLong > 0L ? "+" : "") + AppUiKt.formatShillings(jOptLong)), null, jOptLong > 0L ? pal.okInk : pal.ink, 0L, null, J0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.captionStyle, composer, 196608, 1572864, 65498);
                 }
                 composer.q(true);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

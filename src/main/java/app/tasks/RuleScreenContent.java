@@ -3,6 +3,7 @@ package app.tasks;
 import org.json.JSONObject;
 
 import app.actions.ActionsKt;
+import kotlin.Unit;
 
 /**
  * Re-runs one of four composables with the same state, rules JSON and fallback JSON.
@@ -31,23 +32,23 @@ public final class RuleScreenContent implements x4.e_2 {
             case 1:
                 int changedFlags = this.changed | 1;
                 ActionsKt.screenBody(this.state, this.rulesJson, this.fallbackJson, c, L.d_2.S(changedFlags));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int changedFlags2 = this.changed | 1;
                 OrderUi.OrderActionItem(this.state, this.rulesJson, this.fallbackJson, c, L.d_2.S(changedFlags2));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int changedFlags3 = this.changed | 1;
                 OrderUi.PlatformOrderDetail(this.state, this.rulesJson, this.fallbackJson, c, L.d_2.S(changedFlags3));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedFlags4 = this.changed | 1;
                 OrderUi.OrderItem(this.state, this.rulesJson, this.fallbackJson, c, L.d_2.S(changedFlags4));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 0:
                 int changedFlags5 = this.changed | 1;
                 ActionsKt.screenBody(this.state, this.rulesJson, this.fallbackJson, c, L.d_2.S(changedFlags5));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

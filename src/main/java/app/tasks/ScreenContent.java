@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Re-runs one of three composables with its saved arguments.
  */
@@ -42,13 +44,13 @@ public final class ScreenContent implements x4.e_2 {
                 int changedFlags = this.flags | 1;
                 // content must be an x4.a_2 here, or the cast throws.
                 AppUiKt.backButton(this.title, (x4.a_2) this.content, composer, L.d_2.S(changedFlags), this.extra);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int changedFlags2 = this.flags | 1;
                 AppUiKt.statusLabel(this.title, (String) this.content, composer2, L.d_2.S(changedFlags2), this.extra);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
 
             case 0:
                 L.p_2 composer3 = (L.p_2) composerArg;
@@ -56,7 +58,7 @@ public final class ScreenContent implements x4.e_2 {
                 // a plain argument.
                 int changedFlags3 = this.extra | 1;
                 OrderUi.SectionCard(this.flags, this.title, (T.a_2) this.content, composer3, L.d_2.S(changedFlags3));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

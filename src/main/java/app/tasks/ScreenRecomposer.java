@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of four composables by kind. Kind 0 calls Splash, kinds 1 and 2 both call
  * Loading, and any other value calls Footer.
@@ -23,22 +25,22 @@ public final class ScreenRecomposer implements x4.e_2 {
                 // incoming changedArg is only unboxed, so a non-Integer value throws and the
                 // number itself is never used.
                 AppScreens.LoadingIndicator(L.d_2.S(this.$$changedX1 | 1), composer);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AppUiKt.refreshableContent(L.d_2.S(this.$$changedX1 | 1), composer2);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 composer3 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AppUiKt.refreshableContent(L.d_2.S(this.$$changedX1 | 1), composer3);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer4 = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 AppUiKt.appLogo(L.d_2.S(this.$$changedX1 | 1), composer4);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

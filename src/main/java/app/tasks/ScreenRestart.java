@@ -1,6 +1,7 @@
 package app.tasks;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /** Replays AppScreens.HomeScreen with the stored view model and account (kind 4). */
 public final class ScreenRestart implements x4.e_2 {
@@ -20,6 +21,6 @@ public final class ScreenRestart implements x4.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppScreens.HomeScreen(this.$viewModel, this.$account, (L.p_2) composerArg, L.d_2.S(this.$$changed | 1));
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

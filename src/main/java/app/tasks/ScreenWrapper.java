@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 public final class ScreenWrapper implements x4.e_2 {
     // Selects which screen is drawn.
     public final int kind;
@@ -25,13 +27,13 @@ public final class ScreenWrapper implements x4.e_2 {
                     // fails if it is not an Integer.
                     int updatedChanged = L.d_2.S(changed | 1);
                     TaskGuide.StepsScreen(content, composer, updatedChanged);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = L.d_2.S(changed | 1);
                     android.support.v4.media.session.b_2.b(content, composer, updatedChanged);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 public final class SelectionToggleAction implements x4.a_2 {
     public final int index;
     public final L.f0_2 indexState;
@@ -19,6 +21,6 @@ public final class SelectionToggleAction implements x4.a_2 {
         int index = this.index;
         // Collapses the entry when it is already selected.
         indexState.k(current == index ? -1 : index);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

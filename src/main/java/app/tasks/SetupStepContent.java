@@ -3,6 +3,8 @@ package app.tasks;
 import android.net.Uri;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body shared by four layouts picked by kind. The meaning and type of first, second
@@ -24,7 +26,7 @@ public final class SetupStepContent implements x4.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         L.V_2 empty = L.l_2.a;
         Object second = this.second;
@@ -40,7 +42,7 @@ public final class SetupStepContent implements x4.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.j_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // The body is skipped only when changed masked with 0x11 is exactly 16 and
                     // composer.y() holds. For example, changed 16 gives 16, while 17 gives 17 and
                     // always draws.
@@ -86,7 +88,7 @@ public final class SetupStepContent implements x4.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.j_2.e(scope, "$this$Step");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Step");
                     // When neither bit of 6 is set, the scope's own change is folded in:
                     // composer.f(scope) true sets 4, false sets 2. Starting from 0 with a changed
                     // scope gives 4, and 4 & 0x13 is 0, so the body draws.
@@ -130,7 +132,7 @@ public final class SetupStepContent implements x4.f_2 {
                     t.v_2 scope = (t.v_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.j_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -180,7 +182,7 @@ public final class SetupStepContent implements x4.f_2 {
                     l4.l_2 row = (l4.l_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y4.j_2.e(row, "$destruct$");
+                    Intrinsics.checkNotNullParameter(row, "$destruct$");
                     // Same skip rule as case 1. When neither bit of 6 is set, 4 or changedFallback
                     // is OR-ed in from composer.f(row), and the body is skipped only when the
                     // result masked with 0x13 equals 18.
@@ -219,7 +221,7 @@ public final class SetupStepContent implements x4.f_2 {
                         v0.h_2 setHash = v0.j_2.g;
                         // The hash is written only for a new node or when the stored value differs
                         // from rowHash.
-                        if (composer.M_3 || !y4.j_2.a(composer.H(), rowHash)) {
+                        if (composer.M_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             n.a_2.h(rowHash, composer, rowHash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -238,7 +240,7 @@ public final class SetupStepContent implements x4.f_2 {
                         }
                         L.d_2.P(composer, columnPolicy, setMeasurePolicy);
                         L.d_2.P(composer, columnLocals, setLocals);
-                        if (composer.M_3 || !y4.j_2.a(composer.H(), columnHash)) {
+                        if (composer.M_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             n.a_2.h(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.P(composer, columnMaterialized, setModifier);

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** "Send for review" of a custom task: sends the parts the brief needs (SubmitEvidence). */
 public final class SignInAction implements x4.a_2 {
@@ -27,6 +28,6 @@ public final class SignInAction implements x4.a_2 {
     @Override
     public final Object a() {
         AppUiKt.launchTask(new SubmitEvidence(this.$jobId, this.$viewModel, this.$busy, this.$proofTypes, this.$video, this.$screenshot, this.$urlInput, this.$textInput, null));
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

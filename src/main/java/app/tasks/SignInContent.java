@@ -3,6 +3,8 @@ package app.tasks;
 import org.json.JSONObject;
 
 import util.JsonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the sign-in and sign-up page from the state holders it is given. Each holder is read
@@ -40,7 +42,7 @@ public final class SignInContent implements x4.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        y4.j_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // This test is true only when bit 16 is set and bit 1 is clear. For example, 16 and 18
         // pass but 17 fails. The body is skipped only if composer.y() also holds.
         if (((intValue & 17) ^ 16) == 0 && composer.y()) {
@@ -171,6 +173,6 @@ public final class SignInContent implements x4.f_2 {
             composer.q(false);
             H.I0_2.b(toggleLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(toggleSize, false, null, toggleRole, (x4.a_2) onToggle, 3), 0.0f, 12, 1), this.$styles.accText, Y4.m_2.v(15), null, J0.k_2.m, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

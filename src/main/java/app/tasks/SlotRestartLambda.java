@@ -1,6 +1,7 @@
 package app.tasks;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replays a two-argument composable of AppUiKt. Kind 0 is subtitleText, 1 contentColumn (the
@@ -31,16 +32,16 @@ public final class SlotRestartLambda implements x4.e_2 {
         switch (this.kind) {
             case 0:
                 AppUiKt.subtitleText((String) this.$a, (X.p_2) this.$b, composer, changed);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppUiKt.contentColumn((X.p_2) this.$a, (T.a_2) this.$b, composer, changed);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppUiKt.coinBalance((String) this.$a, (String) this.$b, composer, changed);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 AppUiKt.listColumn((List) this.$a, (T.a_2) this.$b, composer, changed);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /** Pull-to-refresh of the job list: loads the current category again. */
 public final class StateAction implements x4.a_2 {
     public final int $id;
@@ -17,6 +19,6 @@ public final class StateAction implements x4.a_2 {
     @Override
     public final Object a() {
         AppUiKt.launchTask(new LoadJobs(this.$loading$delegate, this.$category$delegate, this.$jobs$delegate, null));
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

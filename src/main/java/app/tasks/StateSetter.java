@@ -1,6 +1,7 @@
 package app.tasks;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Writes a fixed value into one state holder. Ids 0 and 4 write TRUE, ids 1 and 3 write FALSE, and
@@ -18,7 +19,7 @@ public final class StateSetter implements x4.a_2 {
 
     @Override
     public final Object a() {
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         L.b0_2 state = this.$state$delegate;
         switch (this.$id) {
             case 0: {

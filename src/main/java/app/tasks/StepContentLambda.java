@@ -1,6 +1,7 @@
 package app.tasks;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StepContentLambda implements x4.e_2 {
     public final int variant;
@@ -27,15 +28,15 @@ public final class StepContentLambda implements x4.e_2 {
                 num.intValue();
                 // Bit 0 is forced on in changed before passing it down, e.g. 4 becomes 5.
                 AppScreens.AppContent((d.o_2) this.argument, composer, L.d_2.S(this.changed | 1));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 OrderUi.TagList((List) this.argument, composer, L.d_2.S(this.changed | 1));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 AppUiKt.cardSection((T.a_2) this.argument, composer, L.d_2.S(this.changed | 1));
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

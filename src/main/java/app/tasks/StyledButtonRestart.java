@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /** Replays styledButton with the stored arguments; 1 is ORed into $$changed before L.d_2.S. */
 public final class StyledButtonRestart implements x4.e_2 {
     public final String $title;
@@ -26,6 +28,6 @@ public final class StyledButtonRestart implements x4.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUiKt.styledButton(this.$title, this.$style, this.$enabled, this.$compact, this.$modifier, this.$onClick, (L.p_2) composerArg, L.d_2.S(this.$$changed | 1), this.$$default);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.tasks;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Id 0 is the My tasks page: the status filter chips, each with its count over all entries, then
@@ -35,7 +37,7 @@ public final class SubmissionList implements x4.f_2 {
             case 0: {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 AppUiKt.captionText("My tasks", composer, 6);
                 ArrayList filters = new ArrayList();
@@ -62,7 +64,7 @@ public final class SubmissionList implements x4.f_2 {
                             composer), composer, 48);
                     composer.q(false);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l4.g_2 entry = (l4.g_2) receiver;
@@ -92,7 +94,7 @@ public final class SubmissionList implements x4.f_2 {
                 }
                 L.d_2.P(composer, columnPolicy, v0.j_2.f);
                 L.d_2.P(composer, columnLocals, v0.j_2.e);
-                if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                     n.a_2.h(columnHash, composer, columnHash, v0.j_2.g);
                 }
                 L.d_2.P(composer, columnMaterialized, v0.j_2.d);
@@ -104,7 +106,7 @@ public final class SubmissionList implements x4.f_2 {
                 String tone = key.equals("todo") ? "warn" : key.equals("approved") ? "ok" : key.equals("declined") ? "bad" : null;
                 AppUiKt.statusLabel(status.label, tone, composer, 0, 0);
                 composer.q(true);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

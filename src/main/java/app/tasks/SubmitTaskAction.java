@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Starts a background submit on click. Mode 0 sends a video and any other mode sends a social
  * post. Both receive the same id, view model and three states, in the same order.
@@ -27,13 +29,13 @@ public final class SubmitTaskAction implements x4.a_2 {
             case 0:
                 String spawn = this.videoId;
                 AppViewModel spawn2 = this.viewModel;
-                l4.n_2 result = l4.n_2.a;
+                Unit result = Unit.INSTANCE;
                 AppUiKt.launchTask(new SubmitVideo(spawn, spawn2, this.titleState, this.subtitleState, this.statusState, null));
                 return result;
             default:
                 String spawn3 = this.videoId;
                 AppViewModel spawn4 = this.viewModel;
-                l4.n_2 result2 = l4.n_2.a;
+                Unit result2 = Unit.INSTANCE;
                 AppUiKt.launchTask(new SubmitSocialPost(spawn3, spawn4, this.titleState, this.subtitleState, this.statusState, null));
                 return result2;
         }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that hands the text and state to SyncTaskRequest through launchTask, then
  * finishes without waiting for it.
@@ -17,7 +19,7 @@ public final class SyncTaskCoroutine extends r4.i_2 implements x4.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         SyncTaskCoroutine coroutine = (SyncTaskCoroutine) h((H4.v_2) scope, (p4.c_2) continuation);
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class SyncTaskCoroutine extends r4.i_2 implements x4.e_2 {
     public final Object l(Object result) {
         A4.a_2.T(result);
         AppUiKt.launchTask(new SyncTaskRequest(this.text, this.state, null));
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intro steps and rules screens for tasks.
@@ -77,7 +78,7 @@ public abstract class TaskGuide {
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.P(composer, outerLocals, setLocals);
             v0.h_2 setHash = v0.j_2.g;
-            if (composer.M_3 || !y4.j_2.a(composer.H(), outerHash))
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), outerHash))
                 n.a_2.h(outerHash, composer, outerHash, setHash);
             v0.h_2 setModifier = v0.j_2.d;
             L.d_2.P(composer, outerModifier, setModifier);
@@ -90,7 +91,7 @@ public abstract class TaskGuide {
             else composer.d0();
             L.d_2.P(composer, infoPolicy, setPolicy);
             L.d_2.P(composer, infoLocals, setLocals);
-            if (composer.M_3 || !y4.j_2.a(composer.H(), infoHash))
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), infoHash))
                 n.a_2.h(infoHash, composer, infoHash, setHash);
             L.d_2.P(composer, infoModifier, setModifier);
             AppUiKt.appLogo(0, composer);
@@ -114,7 +115,7 @@ public abstract class TaskGuide {
             else composer.d0();
             L.d_2.P(composer, boxPolicy, setPolicy);
             L.d_2.P(composer, boxLocals, setLocals);
-            if (composer.M_3 || !y4.j_2.a(composer.H(), boxHash))
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), boxHash))
                 n.a_2.h(boxHash, composer, boxHash, setHash);
             L.d_2.P(composer, boxModifier, setModifier);
             AppUiKt.emojiIcon(icon, 72, composer, 48, 0);
@@ -131,7 +132,7 @@ public abstract class TaskGuide {
             else composer.d0();
             L.d_2.P(composer, bottomPolicy, setPolicy);
             L.d_2.P(composer, bottomLocals, setLocals);
-            if (composer.M_3 || !y4.j_2.a(composer.H(), bottomHash))
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), bottomHash))
                 n.a_2.h(bottomHash, composer, bottomHash, setHash);
             L.d_2.P(composer, bottomModifier, setModifier);
             t.f_2 rowArrangement = new t.f_2(8, new t.i_2(2, 1));
@@ -144,7 +145,7 @@ public abstract class TaskGuide {
             else composer.d0();
             L.d_2.P(composer, rowPolicy, setPolicy);
             L.d_2.P(composer, rowLocals, setLocals);
-            if (composer.M_3 || !y4.j_2.a(composer.H(), rowHash))
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), rowHash))
                 n.a_2.h(rowHash, composer, rowHash, setHash);
             L.d_2.P(composer, rowModifier, setModifier);
             // One dot per step; the current step is highlighted.

@@ -1,6 +1,8 @@
 package app.tasks;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one task: price, title, handle and brief. Then it shows the start flow while claimState is
@@ -40,7 +42,7 @@ public final class TaskPage implements x4.f_2 {
         t.v_2 Page = (t.v_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y4.j_2.e(Page, "$this$Page");
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
         // The body is skipped for composer.L() only when bit 16 is set, bit 1 is clear and
         // composer.y() is true.
         if ((changed & 17) == 16 && composer.y()) {
@@ -140,6 +142,6 @@ public final class TaskPage implements x4.f_2 {
                 composer.q(false);
             }
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.tasks;
 import android.net.Uri;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Job detail page: before an assignment exists it shows the rules and a start button; after, three
@@ -48,12 +50,12 @@ public final class TaskPageContent implements x4.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        y4.j_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // When flags bits 0 and 4 give 16 and composer.y() is true, the page is skipped and
         // returns at once.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.L();
-            return l4.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(-2056565542);
         AppViewModel appViewModel = this.viewModel;
@@ -149,6 +151,6 @@ public final class TaskPageContent implements x4.f_2 {
             AppUiKt.styledButton("Give this task back", buttonStyle, false, false, null, onRelease, composer, 54, 28);
             composer.q(false);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.tasks;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * caseIndex is fixed by the constructor: 0 for the rules page, 1 for the media panel. The Object
@@ -52,7 +54,7 @@ public final class TaskPageLambda implements x4.f_2 {
                 t.v_2 scope = (t.v_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j_2.e(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -62,7 +64,7 @@ public final class TaskPageLambda implements x4.f_2 {
                     Pal colors = this.colors;
                     AppUiKt.iconText("Please read them. They keep everyone safe and fair.", null, colors.soft, 0, composer, 6, 10);
                     List rules = (List) this.content;
-                    y4.j_2.e(rules, "<this>");
+                    Intrinsics.checkNotNullParameter(rules, "<this>");
                     AppUiKt.listColumn(m4.l_2.K0(new F4.p_2(1, new F4.m_2(6, rules))), T.f_2.b(1856764054, new RowRenderer(colors, 0), composer), composer, 48);
                     composer.R(551843254);
                     androidx.compose.runtime.State agreed = (L.b0_2) this.stateHolder;
@@ -108,13 +110,13 @@ public final class TaskPageLambda implements x4.f_2 {
                         composer.q(false);
                     }
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.v_2 scope = (t.v_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
@@ -155,7 +157,7 @@ public final class TaskPageLambda implements x4.f_2 {
                     composer.q(false);
                     AppUiKt.styledButton(label, buttonStyle, false, false, null, action, composer, 48, 28);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several panel bodies. caseIndex picks the body in d, and state and value are
@@ -34,7 +36,7 @@ public final class TaskPanelLambda implements x4.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         L.V_2 empty = L.l_2.a;
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object value = this.value;
         switch (this.caseIndex) {
@@ -42,7 +44,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                 t.v_2 scope = (t.v_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // Mask 17 keeps bits 0 and 4. For example, changed 16 gives 16 and the body is
                 // skipped when composer.y() is true, while 17 gives 17 and always runs the body.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -85,7 +87,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                     L.d_2.P(composer, rowPolicy, v0.j_2.f);
                     L.d_2.P(composer, localMap, v0.j_2.e);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                    if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         n.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.P(composer, materialized, v0.j_2.d);
@@ -164,7 +166,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                 t.v_2 scope = (t.v_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
                     break;
@@ -201,7 +203,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                 t.v_2 scope = (t.v_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j_2.e(scope, "$this$Step");
+                Intrinsics.checkNotNullParameter(scope, "$this$Step");
                 // When the caller left bits 1 and 2 clear, they are filled from composer.f(scope):
                 // 4 when it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -248,7 +250,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                 t.f0_2 rowScope = (t.f0_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
                     break;
@@ -265,7 +267,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                 t.f0_2 rowScope = (t.f0_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.L();
                     break;
@@ -278,7 +280,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                 m4.w_2 indexed = (m4.w_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                y4.j_2.e(indexed, "$destruct$");
+                Intrinsics.checkNotNullParameter(indexed, "$destruct$");
                 l4.g_2 entry = (l4.g_2) indexed.b;
                 X.m_2 modifier = X.m_2.a;
                 // The 48-tall row is clickable as a whole. A tap passes indexed.a to
@@ -315,7 +317,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                 v0.h_2 setLocalMap = v0.j_2.e;
                 L.d_2.P(composer, localMap, setLocalMap);
                 v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                     n.a_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -335,7 +337,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                 }
                 L.d_2.P(composer, rowPolicy, setMeasurePolicy);
                 L.d_2.P(composer, rowLocalMap, setLocalMap);
-                if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                     n.a_2.h(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 L.d_2.P(composer, rowMaterialized, setModifier);
@@ -385,7 +387,7 @@ public final class TaskPanelLambda implements x4.f_2 {
                 t.v_2 scope = (t.v_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // Same flag filling and skip test as case 2.
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;

@@ -3,6 +3,8 @@ package app.tasks;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** One job in the job list: its emoji, title and kind, and its pay; a tap opens the job. */
 public final class TaskRowContent implements x4.f_2 {
@@ -19,7 +21,7 @@ public final class TaskRowContent implements x4.f_2 {
         JSONObject job = (JSONObject) itemArg;
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) changedArg).intValue();
-        y4.j_2.e(job, "job");
+        Intrinsics.checkNotNullParameter(job, "job");
         Pal pal = this.$styles;
         AppViewModel session = this.$session;
         composer.R(-1162125510);
@@ -47,7 +49,7 @@ public final class TaskRowContent implements x4.f_2 {
         }
         L.d_2.P(composer, rowPolicy, v0.j_2.f);
         L.d_2.P(composer, rowLocals, v0.j_2.e);
-        if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(rowHash))) {
+        if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
             n.a_2.h(rowHash, composer, rowHash, v0.j_2.g);
         }
         L.d_2.P(composer, rowMaterialized, v0.j_2.d);
@@ -68,7 +70,7 @@ public final class TaskRowContent implements x4.f_2 {
         }
         L.d_2.P(composer, columnPolicy, v0.j_2.f);
         L.d_2.P(composer, columnLocals, v0.j_2.e);
-        if (composer.M_3 || !y4.j_2.a(composer.H(), Integer.valueOf(columnHash))) {
+        if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
             n.a_2.h(columnHash, composer, columnHash, v0.j_2.g);
         }
         L.d_2.P(composer, columnMaterialized, v0.j_2.d);
@@ -77,6 +79,6 @@ public final class TaskRowContent implements x4.f_2 {
         composer.q(true);
         AppUiKt.bodyText(AppUiKt.formatShillings(Long.valueOf(job.optLong("price"))), null, pal.accText, composer, 0, 2);
         composer.q(true);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import util.JsonUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaskScreensKt {
     /**
@@ -181,16 +182,16 @@ public abstract class TaskScreensKt {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 selectedCat = (l4.g_2) iterator.next();
-            } while (!y4.j_2.a(selectedCat.i, (String) selectedCategory.getValue()));
+            } while (!Intrinsics.areEqual(selectedCat.i, (String) selectedCategory.getValue()));
             String selectedCatLabel = (String) selectedCat.j;
             List sortedTasks = (List) jobs.getValue();
             if (sortedTasks != null) {
                 String sortKey = (String) sort.getValue();
                 // Sorting applies only to loaded jobs. Any other key keeps the order the jobs
                 // arrived in.
-                if (y4.j_2.a(sortKey, "high")) {
+                if (Intrinsics.areEqual(sortKey, "high")) {
                     sortedTasks = m4.l_2.I0(sortedTasks, new PriceComparator(1));
-                } else if (y4.j_2.a(sortKey, "low")) {
+                } else if (Intrinsics.areEqual(sortKey, "low")) {
                     sortedTasks = m4.l_2.I0(sortedTasks, new PriceComparator(0));
                 }
             } else {
@@ -247,7 +248,7 @@ public abstract class TaskScreensKt {
             }
             ArrayList<l4.g_2> entries = new ArrayList<>(m4.n_2.r0(subs));
             for (JSONObject sub : (Iterable<JSONObject>) subs) {
-                y4.j_2.e(sub, "x");
+                Intrinsics.checkNotNullParameter(sub, "x");
                 final String str = JsonUtils.stringField(sub, "status");
                 LabeledKey status;
                 switch (str) {
@@ -297,9 +298,9 @@ public abstract class TaskScreensKt {
     }
 
     public static final boolean matchesFilter(String filter, LabeledKey status) {
-        if (y4.j_2.a(filter, "all") || y4.j_2.a(status.key, filter)) {
+        if (Intrinsics.areEqual(filter, "all") || Intrinsics.areEqual(status.key, filter)) {
             return true;
         }
-        return y4.j_2.a(filter, "review") && y4.j_2.a(status.key, "todo");
+        return Intrinsics.areEqual(filter, "review") && Intrinsics.areEqual(status.key, "todo");
     }
 }

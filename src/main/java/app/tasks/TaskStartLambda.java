@@ -1,8 +1,10 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that starts work through ApiClient.onUnauthorized and finishes with the unit
- * value l4.n_2.a.
+ * value Unit.INSTANCE.
  */
 public final class TaskStartLambda extends r4.i_2 implements x4.e_2 {
     @Override
@@ -10,7 +12,7 @@ public final class TaskStartLambda extends r4.i_2 implements x4.e_2 {
         // Builds a fresh copy for this scope and continuation, then runs its body at once with
         // unit as the incoming result.
         TaskStartLambda taskStartLambda = (TaskStartLambda) h((H4.v_2) scope, (p4.c_2) continuation);
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         taskStartLambda.l(unit);
         return unit;
     }
@@ -26,7 +28,7 @@ public final class TaskStartLambda extends r4.i_2 implements x4.e_2 {
         A4.a_2.T(result);
         ApiClient apiClient = ApiClient.INSTANCE;
         apiClient.getOnUnauthorized().invoke();
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TaskStartLambda(int arity, p4.c_2 continuation) {

@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /** Composable content: text on a card, plain text, or a header over a background. */
 public final class TextBlock implements x4.e_2 {
     public final Pal colors;
@@ -39,7 +42,7 @@ public final class TextBlock implements x4.e_2 {
                 } else {
                     H.I0_2.b((String) this.text, null, this.colors.faint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 c = (L.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
@@ -60,7 +63,7 @@ public final class TextBlock implements x4.e_2 {
                     L.d_2.P(c, boxPolicy, v0.j_2.f);
                     L.d_2.P(c, locals, v0.j_2.e);
                     v0.h_2 setHash = v0.j_2.g;
-                    if (c.M_3 || !y4.j_2.a(c.H(), Integer.valueOf(hash))) {
+                    if (c.M_3 || !Intrinsics.areEqual(c.H(), Integer.valueOf(hash))) {
                         n.a_2.h(hash, c, hash, setHash);
                     }
                     L.d_2.P(c, boxModifier, v0.j_2.d);
@@ -68,7 +71,7 @@ public final class TextBlock implements x4.e_2 {
                     AppUiKt.refreshableContent(0, c);
                     c.q(true);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             case 0:
                 c = (L.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
@@ -78,7 +81,7 @@ public final class TextBlock implements x4.e_2 {
                     X.p_2 card = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(clipped, this.colors.card, e0.H_2.a_3), 12);
                     AppUiKt.iconText((String) this.text, card, 0L, 14, c, 3072, 4);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

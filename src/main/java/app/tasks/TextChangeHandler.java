@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Writes the value it is given into one state holder: a text field's new text, a picked Uri (ids
  * 8, 9) or a Boolean (id 2). Every id does the same. It is a Function1 too, the name AuthScreen
@@ -17,6 +19,6 @@ public final class TextChangeHandler implements x4.Function1 {
     @Override
     public final Object invoke(Object value) {
         this.$state$delegate.setValue(value);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

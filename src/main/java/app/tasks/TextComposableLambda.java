@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 public final class TextComposableLambda implements x4.e_2 {
     public final int caseIndex;
     public final String text;
@@ -35,6 +37,6 @@ public final class TextComposableLambda implements x4.e_2 {
                 AppUiKt.captionText(this.text, composer, changed);
                 break;
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Replays one videoPlayer call. Only $$changed has 1 ORed in before L.d_2.S, so 4 becomes 5;
  * $$default goes through as stored. The constructor takes changed before url.
@@ -24,6 +26,6 @@ public final class TextContent implements x4.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
         AppUiKt.videoPlayer(this.$url, this.$enabled, this.$muted, composer, L.d_2.S(this.$$changed | 1), this.$$default);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Updates one half of a two-value form pair. It builds a new pair and sets it into formState
  * rather than changing the old pair.
@@ -23,21 +26,21 @@ public final class TextFieldCallback implements x4.c_2 {
         switch (index) {
             case 0:
                 {
-                    y4.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // The other half comes from the pair captured at construction. A callback kept
                     // past a form change would write an old value back into the other field.
                     Object second = this.form.j;
                     l4.g_2 updated = new l4.g_2(text, second);
                     formState.setValue(updated);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    y4.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     Object first = this.form.i;
                     l4.g_2 updated = new l4.g_2(first, text);
                     formState.setValue(updated);
-                    return l4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Replays one labeledTextField call with stored arguments. Only $$changed1 is altered: 1 is ORed
  * into it before it passes through L.d_2.S, so 6 becomes 7. $$changed and $$default pass through
@@ -35,6 +37,6 @@ public final class TextFieldContent implements x4.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
         AppUiKt.labeledTextField(this.$label, this.$value, this.$onValueChange, this.$isPassword, this.$minLines, this.$placeholder, this.$maxChars, this.$$changed, composer, L.d_2.S(this.$$changed1 | 1), this.$$default);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

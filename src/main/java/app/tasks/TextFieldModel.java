@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * The main button of the sign-in page. In sign-up, before a code is sent, it sends the SMS code
  * ("Send code"); otherwise it submits ("Create account" or "Sign in"), and authSubmit picks
@@ -33,6 +35,6 @@ public final class TextFieldModel implements x4.a_2 {
         } else {
             AppUiKt.launchTask(new AuthSubmit(this.$vm, this.$password$delegate, this.$smsCode$delegate, this.$name$delegate, this.$phone$delegate, this.$isSignUp$delegate, this.$isLoading$delegate, null));
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.tasks;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the caption copy step for a job; any other variant renders a support ticket
@@ -23,7 +25,7 @@ public final class TicketPanelContent implements x4.f_2 {
         int intValue = ((Number) flagsArg).intValue();
         switch (variant) {
             case 0:
-                y4.j_2.e(panel, "$this$Step");
+                Intrinsics.checkNotNullParameter(panel, "$this$Step");
                 // Only flags whose bits 0 and 4 give 16 (e.g. 16, not 17) can skip drawing, and
                 // then only when composer.y() is true.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -31,9 +33,9 @@ public final class TicketPanelContent implements x4.f_2 {
                 } else {
                     OrderUi.CopyCaptionButton(OrderUi.buildCaption(this.job), composer, 0);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                y4.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -48,7 +50,7 @@ public final class TicketPanelContent implements x4.f_2 {
                         AppUiKt.iconText(reply, null, 0L, 0, composer, 0, 14);
                     }
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

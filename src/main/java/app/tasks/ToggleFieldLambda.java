@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 public final class ToggleFieldLambda implements x4.e_2 {
     public final boolean enabled;
     public final int size;
@@ -21,6 +23,6 @@ public final class ToggleFieldLambda implements x4.e_2 {
         ((Integer) changedArg).intValue();
         int changed = L.d_2.S(this.size | 1);
         OrderUi.StatusText(this.text, this.enabled, this.title, this.subtitle, composer, changed);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

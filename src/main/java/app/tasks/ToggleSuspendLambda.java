@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that navigates with options chosen by checked.
  */
@@ -16,7 +18,7 @@ public final class ToggleSuspendLambda extends r4.i_2 implements x4.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         ToggleSuspendLambda toggleSuspendLambda = (ToggleSuspendLambda) h((H4.v_2) scope, (p4.c_2) continuation);
-        l4.n_2 unit = l4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         toggleSuspendLambda.l(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class ToggleSuspendLambda extends r4.i_2 implements x4.e_2 {
         // in both slots.
         d.H_2 options = this.$checked ? new d.H_2(0, 0, 2, d.G_2.l) : new d.H_2(0, 0, 1, d.G_2.m);
         d.p_2.a(this.$this_NavController, options, options);
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

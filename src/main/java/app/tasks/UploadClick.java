@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.actions.ActionsKt;
+import kotlin.Unit;
 
 /** On a true result, passes the picked video (if any) on to be saved. */
 public final class UploadClick implements x4.c_2 {
@@ -28,6 +29,6 @@ public final class UploadClick implements x4.c_2 {
         if (uri != null && value) {
             ActionsKt.saveVideo(this.context, this.minSeconds, this.valueState, uri);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only message reaches Exception; detail is stored as given and not checked here.
  */
@@ -8,7 +10,7 @@ public final class ValidationException extends Exception {
 
     public ValidationException(String message, String detail) {
         super(message);
-        y4.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.detail = detail;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.actions.ActionsKt;
+import kotlin.Unit;
 
 /** Handles a picked video: either saves it, or checks its length and size before storing it. */
 public final class VideoPicked implements x4.c_2 {
@@ -48,14 +49,14 @@ public final class VideoPicked implements x4.c_2 {
                         }
                     }
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             // Mode 0 hands the uri to saveVideo without the length and size checks.
             case 0:
                 uri = (Uri) obj;
                 if (uri != null) {
                     ActionsKt.saveVideo(this.context, this.minSeconds, this.valueState, uri);
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Review page for a chosen video before sending. It shows a preview, a send button and a button to
@@ -71,6 +72,6 @@ public final class VideoUploadContent implements x4.f_2 {
         } else {
             composer.L();
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

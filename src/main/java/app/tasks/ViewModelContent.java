@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Both kinds make the same AuthForm call with the stored viewModel, the enabled flag and the
  * changed bits OR-ed with 1. The value of kind therefore changes nothing.
@@ -26,11 +28,11 @@ public final class ViewModelContent implements x4.e_2 {
             case 0:
                 int changed = L.d_2.S(this.$$changed | 1);
                 AppScreens.AuthForm(this.$viewModel, this.$enabled, composer, changed);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = L.d_2.S(this.$$changed | 1);
                 AppScreens.AuthForm(this.$viewModel, this.$enabled, composer, changed2);
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

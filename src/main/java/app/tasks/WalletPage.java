@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This class has two bodies. Kind 0 draws the wallet page content. Any other kind wraps a kind-0
@@ -50,7 +52,7 @@ public final class WalletPage implements x4.f_2 {
                 t.v_2 Page = (t.v_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y4.j_2.e(Page, "$this$Page");
+                Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 // The body runs unless bit 16 is set, bit 1 is clear and composer.y() returns
                 // true. Only in that one case does composer.L() run instead.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -77,7 +79,7 @@ public final class WalletPage implements x4.f_2 {
                     L.d_2.P(composer, columnPolicy, v0.j_2.f);
                     L.d_2.P(composer, columnLocals, v0.j_2.e);
                     v0.h_2 columnSetKey = v0.j_2.g;
-                    if (composer.M_3 || !y4.j_2.a(composer.H(), columnKey)) {
+                    if (composer.M_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         n.a_2.h(columnKey, composer, columnKey, columnSetKey);
                     }
                     L.d_2.P(composer, columnModifier, v0.j_2.d);
@@ -114,7 +116,7 @@ public final class WalletPage implements x4.f_2 {
                     } else {
                         rows = new ArrayList();
                         Iterator it = list.iterator();
-                        y4.j_2.e(it, "iterator");
+                        Intrinsics.checkNotNullParameter(it, "iterator");
                         Iterator windows;
                         // An empty list yields no rows, so no grid rows or dividers are drawn.
                         if (!it.hasNext()) {
@@ -161,7 +163,7 @@ public final class WalletPage implements x4.f_2 {
                         L.d_2.P(composer, rowPolicy, v0.j_2.f);
                         L.d_2.P(composer, rowLocals, v0.j_2.e);
                         v0.h_2 rowSetKey = v0.j_2.g;
-                        if (composer.M_3 || !y4.j_2.a(composer.H(), rowKey)) {
+                        if (composer.M_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                             n.a_2.h(rowKey, composer, rowKey, rowSetKey);
                         }
                         L.d_2.P(composer, rowMaterialized, v0.j_2.d);
@@ -202,7 +204,7 @@ public final class WalletPage implements x4.f_2 {
                             L.d_2.P(composer, cellPolicy, v0.j_2.f);
                             L.d_2.P(composer, cellLocals, v0.j_2.e);
                             v0.h_2 cellSetKey = v0.j_2.g;
-                            if (composer.M_3 || !y4.j_2.a(composer.H(), cellKey)) {
+                            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), cellKey)) {
                                 n.a_2.h(cellKey, composer, cellKey, cellSetKey);
                             }
                             L.d_2.P(composer, cellMaterialized, v0.j_2.d);
@@ -296,19 +298,19 @@ public final class WalletPage implements x4.f_2 {
                 } else {
                     composer.L();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                y4.j_2.e(box, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(box, "$this$PullToRefreshBox");
                 if ((changed2 & 17) != 16 || !composer2.y()) {
                     // Wraps a kind-0 WalletPage in AppUiKt.contentColumn, carrying every field across.
                     AppUiKt.contentColumn(null, T.f_2.b(22725947, new WalletPage(this.$pal, this.$withdrawal, this.$balance, this.$viewModel, this.$history, this.$jobs, this.$account, this.$minimumWithdrawal, this.$amountState, this.$pendingState, this.$submitting, 0), composer2), composer2, 48);
                 } else {
                     composer2.L();
                 }
-                return l4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.Unit;
+
 /**
  * Validates the typed amount against the current bounds, then starts the withdrawal or shows an
  * alert.
@@ -49,6 +51,6 @@ public final class WithdrawAction implements x4.a_2 {
         } else {
             AppUiKt.showAlert("Check the amount", "Enter " + AppUiKt.formatShillings(minAmount.j()) + " to " + AppUiKt.formatShillings(max) + ".");
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.tasks;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Withdraw panel with amount and phone fields, a withdraw button and a cancel button.
  */
@@ -30,7 +33,7 @@ public final class WithdrawPanel implements x4.f_2 {
         t.v_2 scope = (t.v_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y4.j_2.e(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
@@ -107,6 +110,6 @@ public final class WithdrawPanel implements x4.f_2 {
             composer.q(false);
             AppUiKt.styledButton("Cancel", buttonStyle, false, false, null, onCancel, composer, 196662, 28);
         }
-        return l4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The app screens R8 put into this class: Help (b), Notes (c), Profile (d) and Wallet (e), plus the
@@ -64,7 +65,7 @@ public final class b_2 {
                 composer.a0(load);
             }
             composer.q(false);
-            L.d_2.e(composer, l4.n_2.a, load);
+            L.d_2.e(composer, Unit.INSTANCE, load);
             w0.Z_2 uriHandler = (w0.Z_2) composer.k(w0.i0_2.p);
             AppUiKt.contentColumn(null, T.f_2.b(-1061207350, new AuthScreen(onBack, pal, topics, (L.f0_2) expanded, subject, message, tickets, uriHandler), composer), composer, 48);
         }
@@ -95,7 +96,7 @@ public final class b_2 {
                 composer.a0(load);
             }
             composer.q(false);
-            L.d_2.e(composer, l4.n_2.a, load);
+            L.d_2.e(composer, Unit.INSTANCE, load);
             AppUiKt.contentColumn(null, T.f_2.b(-1244037805, new AccountContent(viewModel, pal, notes), composer), composer, 48);
         }
         L.r0_2 scope = composer.s();
@@ -173,7 +174,7 @@ public final class b_2 {
                 composer.a0(load);
             }
             composer.q(false);
-            L.d_2.e(composer, l4.n_2.a, load);
+            L.d_2.e(composer, Unit.INSTANCE, load);
             JSONObject user = viewModel.getUser();
             long balance = user.optLong("balance");
             List withdrawalList = (List) withdrawals.getValue();
