@@ -1,9 +1,7 @@
-// Stands in for media3's Util: SDK level, msToUs, constrainValue.
+// Stands in for media3's Util: msToUs, constrainValue.
 package v1;
 
 public final class u_2 {
-    public static final int a_3 = 35;
-
     public static long E(long timeMs) {
         return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
     }

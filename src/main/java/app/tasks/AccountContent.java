@@ -85,7 +85,7 @@ public final class AccountContent implements x4.f_2 {
                 if ((panelFlags & 17) != 16 || !panelComposer.y()) {
                     AppUiKt.iconText("This removes your name and number and signs you out. Withdraw your balance first. Type your password to confirm.", null, this.summary.soft, 14, panelComposer, 3078, 2);
                     L.b0_2 passwordState = this.state;
-                    String str = (String) passwordState.getValue();
+                    String password = (String) passwordState.getValue();
                     panelComposer.R(-1395262825);
                     Object rememberedValue2 = panelComposer.H();
                     // Created only when nothing is stored yet. Every later call reuses the same
@@ -95,7 +95,7 @@ public final class AccountContent implements x4.f_2 {
                         panelComposer.a0(rememberedValue2);
                     }
                     panelComposer.q(false);
-                    AppUiKt.labeledTextField("Password", str, (x4.c_2) rememberedValue2, true, 0, null, 200, 0, panelComposer, 1576326, 176);
+                    AppUiKt.labeledTextField("Password", password, (x4.c_2) rememberedValue2, true, 0, null, 200, 0, panelComposer, 1576326, 176);
                     ButtonStyle style = ButtonStyle.Danger;
                     // The delete button stays disabled while the password text is empty. A single
                     // typed character enables it.

@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.net.Uri;
 
-import java.util.List;
 
 import app.actions.ActionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +49,6 @@ public final class ActionHandler implements x4.a_2 {
         Object target = this.$ui;
         switch (this.$id) {
             case 0:
-                List items = TaskScreensKt.sortOptions;
                 ((L.b0_2) target).setValue((String) subject);
                 ((L.b0_2) extra).setValue(Boolean.FALSE);
                 return unit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Variant 0 renders RouteContent for the view model; any other value hands it to
- * android.support.v4.media.session.b_2.c.
+ * HomeScreens.NotificationsScreen.
  */
 public final class ActionLambda implements x4.e_2 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class ActionLambda implements x4.e_2 {
                 return Unit.INSTANCE;
             default:
                 int size2 = L.d_2.S(this.changed | 1);
-                android.support.v4.media.session.b_2.c(this.argument, composer, size2);
+                HomeScreens.NotificationsScreen(this.argument, composer, size2);
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,6 @@ public abstract class AppScreens {
         k0.e_2 homeFilled = Y4.d_2.a_3;
         if (homeFilled == null) {
             k0.d_2 builder = new k0.d_2("Filled.Home", false);
-            int fillType = k0.A_2.a;
             long color = e0.s_2.b;
             e0.N_2 fill = new e0.N_2(color);
             H1.c_2 path = new H1.c_2(4);
@@ -54,7 +53,6 @@ public abstract class AppScreens {
         k0.e_2 homeOutlined = K3.b_2.b;
         if (homeOutlined == null) {
             k0.d_2 builder = new k0.d_2("Outlined.Home", false);
-            int fillType = k0.A_2.a;
             long color = e0.s_2.b;
             e0.N_2 fill = new e0.N_2(color);
             H1.c_2 path = new H1.c_2(4);
@@ -94,7 +92,6 @@ public abstract class AppScreens {
             // The AutoMirrored icons pass true as the second constructor argument. The plain
             // Filled and Outlined icons pass false.
             k0.d_2 builder = new k0.d_2("AutoMirrored.Filled.List", true);
-            int fillType = k0.A_2.a;
             long color = e0.s_2.b;
             e0.N_2 fill = new e0.N_2(color);
             H1.c_2 path = new H1.c_2(4);
@@ -141,7 +138,6 @@ public abstract class AppScreens {
         k0.e_2 listOutlined = a.a_2.a_3;
         if (listOutlined == null) {
             k0.d_2 builder = new k0.d_2("AutoMirrored.Outlined.List", true);
-            int fillType = k0.A_2.a;
             long color = e0.s_2.b;
             e0.N_2 fill = new e0.N_2(color);
             H1.c_2 path = new H1.c_2(4);
@@ -226,7 +222,6 @@ public abstract class AppScreens {
         k0.e_2 walletFilled = t3.a_2.d_3;
         if (walletFilled == null) {
             k0.d_2 builder = new k0.d_2("Filled.AccountBalanceWallet", false);
-            int fillType = k0.A_2.a;
             long color = e0.s_2.b;
             e0.N_2 fill = new e0.N_2(color);
             H1.c_2 path = new H1.c_2(4);
@@ -265,7 +260,6 @@ public abstract class AppScreens {
         k0.e_2 walletOutlined = A4.a_2.c;
         if (walletOutlined == null) {
             k0.d_2 builder = new k0.d_2("Outlined.AccountBalanceWallet", false);
-            int fillType = k0.A_2.a;
             long color = e0.s_2.b;
             e0.N_2 fill = new e0.N_2(color);
             H1.c_2 path = new H1.c_2(4);
@@ -316,10 +310,9 @@ public abstract class AppScreens {
         }
         l4.g_2 walletIcons = new l4.g_2(walletFilled, walletOutlined);
         l4.l_2 walletItem = new l4.l_2("wallet", "Wallet", walletIcons);
-        k0.e_2 personFilled = android.support.v4.media.session.b_2.j;
+        k0.e_2 personFilled = HomeScreens.personIcon;
         if (personFilled == null) {
             k0.d_2 builder = new k0.d_2("Filled.Person", false);
-            int fillType = k0.A_2.a;
             long color = e0.s_2.b;
             e0.N_2 fill = new e0.N_2(color);
             H1.c_2 path = new H1.c_2(4);
@@ -338,12 +331,11 @@ public abstract class AppScreens {
             path.k();
             k0.d_2.a(builder, path.j, fill);
             personFilled = builder.b();
-            android.support.v4.media.session.b_2.j = personFilled;
+            HomeScreens.personIcon = personFilled;
         }
         k0.e_2 personOutlined = Y4.m_2.e;
         if (personOutlined == null) {
             k0.d_2 builder = new k0.d_2("Outlined.Person", false);
-            int fillType = k0.A_2.a;
             long color = e0.s_2.b;
             e0.N_2 fill = new e0.N_2(color);
             H1.c_2 path = new H1.c_2(4);
@@ -772,11 +764,11 @@ public abstract class AppScreens {
                             }
                             x4.a_2 onBack = (x4.a_2) cached;
                             composer.q(false);
-                            android.support.v4.media.session.b_2.b(onBack, composer, 0);
+                            HomeScreens.HelpScreen(onBack, composer, 0);
                             composer.q(false);
                         } else if (Intrinsics.areEqual(openTask != null ? openTask.kind : null, "notes")) {
                             composer.R(304432807);
-                            android.support.v4.media.session.b_2.c(viewModel, composer, dirty & 0xe);
+                            HomeScreens.NotificationsScreen(viewModel, composer, dirty & 0xe);
                             composer.q(false);
                         } else {
                             JSONObject jobData;
@@ -966,7 +958,7 @@ public abstract class AppScreens {
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.H();
             if (labelChanged != 0 || cached == L.l_2.a) {
-                cached = new G2.y_2(label, 1);
+                cached = new G2.LabelSemantics(label, 1);
                 composer.a0(cached);
             }
             x4.c_2 semantics = (x4.c_2) cached;
@@ -1148,7 +1140,6 @@ public abstract class AppScreens {
             k0.e_2 notificationsIcon = Y4.d_2.b;
             if (notificationsIcon == null) {
                 k0.d_2 builder = new k0.d_2("Outlined.Notifications", false);
-                int fillType = k0.A_2.a;
                 e0.N_2 fill = new e0.N_2(e0.s_2.b);
                 H1.c_2 path = new H1.c_2(4);
                 path.r(12.0F, 22.0F);
@@ -1196,10 +1187,9 @@ public abstract class AppScreens {
             x4.a_2 openNotifications = (x4.a_2) cached;
             composer.q(false);
             NavItem(notificationsIcon, notificationsLabel, unread, openNotifications, composer, 0, 0);
-            k0.e_2 helpIcon = android.support.v4.media.session.b_2.i;
+            k0.e_2 helpIcon = HomeScreens.helpOutlineIcon;
             if (helpIcon == null) {
                 k0.d_2 builder = new k0.d_2("AutoMirrored.Filled.HelpOutline", true);
-                int fillType = k0.A_2.a;
                 e0.N_2 fill = new e0.N_2(e0.s_2.b);
                 H1.c_2 path = new H1.c_2(4);
                 path.r(11.0F, 18.0F);
@@ -1233,7 +1223,7 @@ public abstract class AppScreens {
                 path.k();
                 k0.d_2.a(builder, nodes, fill);
                 helpIcon = builder.b();
-                android.support.v4.media.session.b_2.i = helpIcon;
+                HomeScreens.helpOutlineIcon = helpIcon;
             }
             composer.R(1917140658);
             boolean helpChanged = composer.h(viewModel);
@@ -1285,11 +1275,11 @@ public abstract class AppScreens {
                 composer.q(false);
             } else if (route.equals("wallet")) {
                 composer.R(1917148646);
-                android.support.v4.media.session.b_2.e(viewModel, account, composer, dirtyAll & 0x7e);
+                HomeScreens.WalletScreen(viewModel, account, composer, dirtyAll & 0x7e);
                 composer.q(false);
             } else {
                 composer.R(1917149895);
-                android.support.v4.media.session.b_2.d(viewModel, account, composer, dirtyAll & 0x7e);
+                HomeScreens.ProfileScreen(viewModel, account, composer, dirtyAll & 0x7e);
                 composer.q(false);
             }
             composer.q(true);

@@ -280,7 +280,6 @@ public abstract class AppUiKt {
             // button in the process shares one instance.
             if (arrowIcon == null) {
                 k0.d_2 iconBuilder = new k0.d_2("AutoMirrored.Filled.KeyboardArrowLeft", true);
-                int pathFill = k0.A_2.a;
                 e0.N_2 fill = new e0.N_2(e0.s_2.b);
                 ArrayList path = new ArrayList<>(32);
                 path.add(new k0.l_2(15.41F, 16.59F));
@@ -385,7 +384,7 @@ public abstract class AppUiKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new B2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         buttonColors = new l4.l_2(new e0.s_2(colors.card), new e0.s_2(colors.badInk), new e0.s_2(colors.line2));
                     } else {
@@ -715,7 +714,7 @@ public abstract class AppUiKt {
             Object semantics = composer.H();
             L.V_2 emptySlot = L.l_2.a;
             if (labelInvalid != 0 || semantics == emptySlot) {
-                semantics = new G2.y_2(label, 2);
+                semantics = new G2.LabelSemantics(label, 2);
                 composer.a0(semantics);
             }
             x4.c_2 semanticsBlock = (x4.c_2) semantics;
@@ -738,7 +737,6 @@ public abstract class AppUiKt {
             x.W_2 keyboardOptions = new x.W_2(password ? 7 : keyboardType, 123);
             long textSize16 = Y4.m_2.v(16);
             E0.J_2 textStyle = new E0.J_2(fieldPalette.ink, textSize16, null, 0L, 0, 0L, 16777212);
-            H.Y_2 fieldDefaults = H.Y_2.a;
             long unspecified = e0.s_2.g;
             H.y_2 colorScheme = (H.y_2) composer.k(H.A_2.a);
             H.C0_2 defaultColors = colorScheme.M;
@@ -859,7 +857,7 @@ public abstract class AppUiKt {
             // The semantics block does not depend on text, so it is created once and never
             // rebuilt.
             if (semantics == L.l_2.a) {
-                semantics = new F4.n_2(7);
+                semantics = new F4.HeadingSemantics(7);
                 composer.a0(semantics);
             }
             x4.c_2 semanticsBlock = (x4.c_2) semantics;
@@ -890,7 +888,7 @@ public abstract class AppUiKt {
             composer.R(1345916531);
             Object semantics = composer.H();
             if (semantics == L.l_2.a) {
-                semantics = new F4.n_2(5);
+                semantics = new F4.HeadingSemantics(5);
                 composer.a0(semantics);
             }
             x4.c_2 semanticsBlock = (x4.c_2) semantics;
@@ -973,7 +971,7 @@ public abstract class AppUiKt {
             composer.R(590988532);
             Object semantics = composer.H();
             if (semantics == L.l_2.a) {
-                semantics = new F4.n_2(6);
+                semantics = new F4.HeadingSemantics(6);
                 composer.a0(semantics);
             }
             x4.c_2 semanticsBlock = (x4.c_2) semantics;
@@ -1498,7 +1496,6 @@ public abstract class AppUiKt {
                 // until the URL changes.
                 v1.k_2.h(!builder.t);
                 builder.t = true;
-                int sdkLevel = v1.u_2.a_3;
                 z1.y_2 exoPlayer = new z1.y_2(builder);
                 remembered = exoPlayer;
                 F3.Z_2 mediaItems = F3.G_2.p(s1.w_2.a(url));
@@ -1647,7 +1644,6 @@ public abstract class AppUiKt {
     public static final void showAlert(String title, String text) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
-        M4.c_2 dispatcher = AppScopes.appScope;
         ConfirmDialogState dialog = new ConfirmDialogState(title, text, "OK", null, false, new F2.d_2(2));
         AppScopes.store.setValue(dialog);
     }
@@ -1672,7 +1668,6 @@ public abstract class AppUiKt {
      * pending dialog.
      */
     public static final void showConfirm(String title, String text, String confirmLabel, x4.a_2 onConfirm) {
-        M4.c_2 dispatcher = AppScopes.appScope;
         ConfirmDialogState dialog = new ConfirmDialogState(title, text, confirmLabel, "Cancel", true, onConfirm);
         AppScopes.store.setValue(dialog);
     }

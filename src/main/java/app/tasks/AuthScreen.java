@@ -4,7 +4,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import L.Composer;
 import L.ComposerConstants;
 import L.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -87,20 +86,20 @@ public final class AuthScreen implements ComposeContent3 {
                         Pal colors = this.colors;
                         AppUiKt.iconText("We send a code by SMS to the number you signed up with.", null, colors.accent, 0, composer, 6, 10);
                         MutableState phone = this.phoneOrTopics;
-                        String str = (String) phone.getValue();
+                        String phoneText = (String) phone.getValue();
                         composer.startReplaceGroup(-901408678);
-                        Object x = composer.rememberedValue();
+                        Object rememberedPhone = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.EMPTY;
                         MutableState codeSent = this.codeSentOrSubject;
-                        if (x == empty) {
+                        if (rememberedPhone == empty) {
                             // The phone setter is given codeSent as well as phone, and it is built
                             // once per slot.
-                            x = new PhoneInput(phone, codeSent, 1);
-                            composer.updateRememberedValue(x);
+                            rememberedPhone = new PhoneInput(phone, codeSent, 1);
+                            composer.updateRememberedValue(rememberedPhone);
                         }
-                        Function1 onPhoneChange = (Function1) x;
+                        Function1 onPhoneChange = (Function1) rememberedPhone;
                         composer.end(false);
-                        AppUiKt.labeledTextField("Safaricom number", str, onPhoneChange, false, 4, "0712 345 678", 20, 0, composer, 1794438, 136);
+                        AppUiKt.labeledTextField("Safaricom number", phoneText, onPhoneChange, false, 4, "0712 345 678", 20, 0, composer, 1794438, 136);
                         composer.startReplaceGroup(-901403679);
                         // The code field, the password field and the resend link appear only after
                         // codeSent becomes true.
@@ -110,53 +109,53 @@ public final class AuthScreen implements ComposeContent3 {
                         State codeSentState;
                         if (sent) {
                             MutableState code = this.codeOrMessage;
-                            String str2 = (String) code.getValue();
+                            String codeText = (String) code.getValue();
                             composer.startReplaceGroup(-901402517);
-                            Object x2 = composer.rememberedValue();
-                            if (x2 == empty) {
-                                x2 = new TextChangeHandler(code, 6);
-                                composer.updateRememberedValue(x2);
+                            Object rememberedCode = composer.rememberedValue();
+                            if (rememberedCode == empty) {
+                                rememberedCode = new TextChangeHandler(code, 6);
+                                composer.updateRememberedValue(rememberedCode);
                             }
-                            Function1 onCodeChange = (Function1) x2;
+                            Function1 onCodeChange = (Function1) rememberedCode;
                             composer.end(false);
-                            AppUiKt.labeledTextField("Code from SMS", str2, onCodeChange, false, 8, "6 digits", 6, 0, composer, 1794438, 136);
+                            AppUiKt.labeledTextField("Code from SMS", codeText, onCodeChange, false, 8, "6 digits", 6, 0, composer, 1794438, 136);
                             MutableState newPassword = this.passwordOrTickets;
-                            String str3 = (String) newPassword.getValue();
+                            String passwordText = (String) newPassword.getValue();
                             composer.startReplaceGroup(-901396497);
-                            Object x3 = composer.rememberedValue();
-                            if (x3 == empty) {
-                                x3 = new TextChangeHandler(newPassword, 7);
-                                composer.updateRememberedValue(x3);
+                            Object rememberedPassword = composer.rememberedValue();
+                            if (rememberedPassword == empty) {
+                                rememberedPassword = new TextChangeHandler(newPassword, 7);
+                                composer.updateRememberedValue(rememberedPassword);
                             }
-                            Function1 onPasswordChange = (Function1) x3;
+                            Function1 onPasswordChange = (Function1) rememberedPassword;
                             composer.end(false);
-                            AppUiKt.labeledTextField("New password (8 or more characters)", str3, onPasswordChange, true, 0, null, 200, 0, composer,
+                            AppUiKt.labeledTextField("New password (8 or more characters)", passwordText, onPasswordChange, true, 0, null, 200, 0, composer,
                                     1576326, 176);
                             X.p_2 resendBase = androidx.compose.foundation.layout.c_2.c(X.m_2.a, 44, Float.NaN);
-                            // z2 is false while a send is in flight. It is passed along with
-                            // onResend below.
-                            boolean z2 = !(Boolean) sending.getValue();
+                            // resendEnabled is false while a send is in flight. It is passed along
+                            // with onResend below.
+                            boolean resendEnabled = !(Boolean) sending.getValue();
                             C0.e_2 role = new C0.e_2(0);
                             composer.startReplaceGroup(-901391000);
-                            Object x4 = composer.rememberedValue();
-                            if (x4 == empty) {
+                            Object rememberedResend = composer.rememberedValue();
+                            if (rememberedResend == empty) {
                                 // Built once per slot, and it captures the sending, phone and
                                 // codeSent states.
-                                x4 = new SendCodeAction(sending, phone, codeSent, 1);
-                                composer.updateRememberedValue(x4);
+                                rememberedResend = new SendCodeAction(sending, phone, codeSent, 1);
+                                composer.updateRememberedValue(rememberedResend);
                             }
-                            Action0 onResend = (Action0) x4;
+                            Action0 onResend = (Action0) rememberedResend;
                             composer.end(false);
-                            X.p_2 b = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(resendBase,
-                                    z2, null, role, onResend, 2), 0.0F, 12, 1);
+                            X.p_2 resendModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(resendBase,
+                                    resendEnabled, null, role, onResend, 2), 0.0F, 12, 1);
                             long textSize = JsonUtils.textSize(15);
                             J0.FontWeight medium = J0.FontWeight.Medium;
-                            long j = colors.accText;
+                            long linkColor = colors.accText;
                             // Both branches assign these so the button below reads the same states
                             // either way.
                             sendingState = sending;
                             codeSentState = codeSent;
-                            H.TextKt.Text("Did not get it? Send again", b, j, textSize, null, medium, null, 0L, null, null, 0L, 0,
+                            H.TextKt.Text("Did not get it? Send again", resendModifier, linkColor, textSize, null, medium, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199686, 0, 131024);
                         } else {
                             codeSentState = codeSent;
@@ -168,23 +167,23 @@ public final class AuthScreen implements ComposeContent3 {
                         // once codeSent is true, and "Send code" before that.
                         String text = ((Boolean) sendingState.getValue()).booleanValue() ? "Please wait..."
                                 : ((Boolean) codeSentState.getValue()).booleanValue() ? "Save new password" : "Send code";
-                        // z3 is also false while sending, and it goes to the button together with
-                        // the label above.
-                        boolean z3 = !(Boolean) sendingState.getValue();
+                        // submitEnabled is also false while sending, and it goes to the button
+                        // together with the label above.
+                        boolean submitEnabled = !(Boolean) sendingState.getValue();
                         composer.startReplaceGroup(-901383170);
                         AppViewModel session = (AppViewModel) this.sessionOrExpanded;
                         // The submit action captures session, so it is rebuilt whenever session
                         // changes.
                         boolean sessionChanged = composer.changed(session);
-                        Object x5 = composer.rememberedValue();
-                        if (sessionChanged || x5 == empty) {
-                            x5 = new PasswordResetAction(this.codeSentOrSubject, session, (MutableState) this.sendingOrLinks,
+                        Object rememberedSubmit = composer.rememberedValue();
+                        if (sessionChanged || rememberedSubmit == empty) {
+                            rememberedSubmit = new PasswordResetAction(this.codeSentOrSubject, session, (MutableState) this.sendingOrLinks,
                                     this.phoneOrTopics, this.codeOrMessage, this.passwordOrTickets);
-                            composer.updateRememberedValue(x5);
+                            composer.updateRememberedValue(rememberedSubmit);
                         }
-                        Action0 onSubmit = (Action0) x5;
+                        Action0 onSubmit = (Action0) rememberedSubmit;
                         composer.end(false);
-                        AppUiKt.styledButton(text, null, z3, false, null, onSubmit, composer, 0, 26);
+                        AppUiKt.styledButton(text, null, submitEnabled, false, null, onSubmit, composer, 0, 26);
                         X.p_2 backBase = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44, Float.NaN);
                         C0.e_2 backRole = new C0.e_2(0);
                         composer.startReplaceGroup(-901378678);
@@ -192,19 +191,19 @@ public final class AuthScreen implements ComposeContent3 {
                         // Rebuilt when a different onBack instance arrives, so the latest callback
                         // is the one that is called.
                         boolean backChanged = composer.changedInstance(onBack);
-                        Object x6 = composer.rememberedValue();
-                        if (backChanged || x6 == empty) {
-                            x6 = new OptionalCallback(onBack, 2);
-                            composer.updateRememberedValue(x6);
+                        Object rememberedBack = composer.rememberedValue();
+                        if (backChanged || rememberedBack == empty) {
+                            rememberedBack = new OptionalCallback(onBack, 2);
+                            composer.updateRememberedValue(rememberedBack);
                         }
-                        x4.a_2 goBack = (x4.a_2) x6;
+                        x4.a_2 goBack = (x4.a_2) rememberedBack;
                         composer.end(false);
-                        X.p_2 b2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(backBase,
+                        X.p_2 backModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(backBase,
                                 false, null, backRole, goBack, 3), 0.0F, 12, 1);
                         long textSize2 = JsonUtils.textSize(15);
                         J0.FontWeight medium2 = J0.FontWeight.Medium;
                         P0.TextAlign center = new P0.TextAlign(3);
-                        H.TextKt.Text("Back to sign in", b2, colors.accText, textSize2, null, medium2, null, 0L, null, center, 0L, 0, false, 0, 0,
+                        H.TextKt.Text("Back to sign in", backModifier, colors.accText, textSize2, null, medium2, null, 0L, null, center, 0L, 0, false, 0, 0,
                                 null, null, composer, 199686, 0, 130512);
                     }
                     return Unit.INSTANCE;
@@ -221,14 +220,14 @@ public final class AuthScreen implements ComposeContent3 {
                         composer.startReplaceGroup(-404318586);
                         x4.a_2 onBack = this.onBack;
                         boolean backChanged = composer.changedInstance(onBack);
-                        Object x6 = composer.rememberedValue();
+                        Object rememberedBack = composer.rememberedValue();
                         // Same rule as the password screen's back action, here with OptionalCallback
                         // opcode 3 instead of 2.
-                        if (backChanged || x6 == ComposerConstants.EMPTY) {
-                            x6 = new OptionalCallback(onBack, 3);
-                            composer.updateRememberedValue(x6);
+                        if (backChanged || rememberedBack == ComposerConstants.EMPTY) {
+                            rememberedBack = new OptionalCallback(onBack, 3);
+                            composer.updateRememberedValue(rememberedBack);
                         }
-                        x4.a_2 goBack = (x4.a_2) x6;
+                        x4.a_2 goBack = (x4.a_2) rememberedBack;
                         composer.end(false);
                         AppUiKt.backButton(null, goBack, composer, 0, 1);
                         AppUiKt.captionText("Help", composer, 6);

@@ -49,7 +49,6 @@ public final class DownloadAction implements x4.a_2 {
                 // Saved files always carry this prefix. For example, name "a1" becomes
                 // "taskapp-a1".
                 String name = "taskapp-".concat((String) this.third);
-                Object obj = OrderUi.platformHosts;
                 Context context = (Context) this.first;
                 try {
                     // The file extension comes from the "f" query parameter of the link.

@@ -34,7 +34,7 @@ public final class EffectHandler implements x4.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter((L.I_2) receiver, "$this$DisposableEffect");
                 SocketConnector socketConnector;
-                // A connector is created and connected only when enabled. Otherwise B.G_2 is built
+                // A connector is created and connected only when enabled. Otherwise B.SocketClose is built
                 // with a null connector.
                 if (this.$enabled) {
                     EventCallback eventCallback = new EventCallback(this.$viewModel, (Context) this.$context, 1);
@@ -43,7 +43,7 @@ public final class EffectHandler implements x4.c_2 {
                 } else {
                     socketConnector = null;
                 }
-                return new B.G_2(5, socketConnector);
+                return new B.SocketClose(5, socketConnector);
             default:
                 ((Boolean) receiver).booleanValue();
                 // The Boolean receiver is unboxed but unused. Each call launches a new

@@ -32,7 +32,6 @@ public final class FieldContent implements x4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        Object hosts = OrderUi.platformHosts;
                         String value = (String) state.getValue();
                         composer.R(1850738295);
                         Object onChange = composer.H();
@@ -57,7 +56,6 @@ public final class FieldContent implements x4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        Object hosts = OrderUi.platformHosts;
                         String value = (String) state.getValue();
                         composer.R(1850744154);
                         Object onChange = composer.H();
@@ -82,7 +80,6 @@ public final class FieldContent implements x4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        Object hosts = OrderUi.platformHosts;
                         // Any kind other than 0 or 1, negatives included, renders the caption
                         // built from the JSON in state.
                         OrderUi.CopyCaptionButton(OrderUi.buildCaption((JSONObject) state.getValue()), composer, 0);

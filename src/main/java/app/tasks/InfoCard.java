@@ -3,7 +3,6 @@ package app.tasks;
 import L.Composer;
 import L.ComposerConstants;
 import kotlin.Unit;
-import x4.Action0;
 import x4.Function2;
 
 // Buttons of a dialog: the confirm button, and the dismiss button when it has a label.
@@ -60,14 +59,14 @@ public final class InfoCard implements Function2 {
                         // shows a button.
                         if (label != null) {
                             composer2.startReplaceGroup(-1258718594);
-                            Object x2 = composer2.rememberedValue();
+                            Object rememberedDismiss = composer2.rememberedValue();
                             // The dismiss action captures nothing from this card, so it is built
                             // once and kept.
-                            if (x2 == ComposerConstants.EMPTY) {
-                                x2 = new F2.d_2(5);
-                                composer2.updateRememberedValue(x2);
+                            if (rememberedDismiss == ComposerConstants.EMPTY) {
+                                rememberedDismiss = new F2.d_2(5);
+                                composer2.updateRememberedValue(rememberedDismiss);
                             }
-                            x4.a_2 onDismiss = (x4.a_2) x2;
+                            x4.a_2 onDismiss = (x4.a_2) rememberedDismiss;
                             composer2.end(false);
                             H.ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
                                     T.ComposableLambdas.composableLambda(1203708365, new TaskPanelLambda(label, 4, this.colors), composer2), composer2, 805306374);

@@ -59,14 +59,14 @@ public final class JobDetailsScreen implements x4.f_2 {
             JSONObject jSONObject = this.$this_asPage;
             AppUiKt.amountText(jSONObject.optLong("price"), composer, 0);
             AppUiKt.headingText(Y4.m_2.H(jSONObject, "title"), composer, 0);
-            int i4 = this.$totalSeconds;
+            int totalSeconds = this.$totalSeconds;
             // totalSeconds appears twice. For example, 30 gives "30 sec video · at least 30
             // seconds".
-            AppUiKt.subtitleText(i4 + " sec video \u00b7 at least " + i4 + " seconds", null, composer, 0);
+            AppUiKt.subtitleText(totalSeconds + " sec video \u00b7 at least " + totalSeconds + " seconds", null, composer, 0);
             t.f_2 vertical = t.j_2.g(8);
             X.m_2 companion = X.m_2.a;
             t.e0_2 measurePolicyRowMeasurePolicy = t.d0_2.b(vertical, X.b_2.r, composer, 6);
-            int i2 = composer.N;
+            int keyHash = composer.N;
             L.m0_2 compositionLocalMapCurrentCompositionLocalMap = composer.m();
             X.p_2 modifierMaterialize = X.a_2.d(composer, companion);
             v0.k_2.h.getClass();
@@ -81,9 +81,9 @@ public final class JobDetailsScreen implements x4.f_2 {
             L.d_2.P(composer, compositionLocalMapCurrentCompositionLocalMap, v0.j_2.e);
             v0.h_2 compositeKeyHashSetter = v0.j_2.g;
             // The key hash is written only when composer.M_3 is set or the stored Integer differs
-            // from i2.
-            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
-                n.a_2.h(i2, composer, i2, compositeKeyHashSetter);
+            // from keyHash.
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                n.a_2.h(keyHash, composer, keyHash, compositeKeyHashSetter);
             }
             L.d_2.P(composer, modifierMaterialize, v0.j_2.d);
             ButtonStyle buttonStyle = ButtonStyle.Ghost;

@@ -9,7 +9,6 @@ import org.json.JSONObject;
 
 import A.Formatter;
 import G4.Strings;
-import L.Composer;
 import L.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import L.EmptyMarker;
@@ -117,9 +116,8 @@ public final class JobsPage implements ComposeContent3 {
                         // scope, not inside the column.
                         composer.end(true);
                         List categories = AppUiKt.taskCategories;
-                        List options = TaskScreensKt.sortOptions;
                         L.b0_2 query = this.query;
-                        String str = (String) query.getValue();
+                        String queryText = (String) query.getValue();
                         composer.startReplaceGroup(-485151450);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -133,7 +131,7 @@ public final class JobsPage implements ComposeContent3 {
                         composer.end(false);
                         // The selected chip is the current query text, and picking a chip writes
                         // through the same query state.
-                        AppUiKt.chipGroup(categories, str, onCategory, composer, 384);
+                        AppUiKt.chipGroup(categories, queryText, onCategory, composer, 384);
                         composer.startReplaceGroup(-485149791);
                         List jobList = (List) this.jobs.getValue();
                         // A null job list counts as zero, so the sort button stays hidden until at
@@ -262,7 +260,7 @@ public final class JobsPage implements ComposeContent3 {
                             composer.end(false);
                         } else if (taskList.isEmpty()) {
                             composer.startReplaceGroup(-485114106);
-                            String str2;
+                            String categoryWord;
                             // The category word is added only when the query text is non-empty.
                             // With category "Cleaning" it comes out as "cleaning " with a trailing
                             // space.
@@ -271,11 +269,11 @@ public final class JobsPage implements ComposeContent3 {
                                 // language, for example of the Turkish dotted and dotless i rules.
                                 String lower = this.category.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                                str2 = lower.concat(" ");
+                                categoryWord = lower.concat(" ");
                             } else {
-                                str2 = "";
+                                categoryWord = "";
                             }
-                            AppUiKt.headerWithIcon(Formatter.concat("No ", str2, "tasks right now. Pull down to check again."), false, composer, 0, 2);
+                            AppUiKt.headerWithIcon(Formatter.concat("No ", categoryWord, "tasks right now. Pull down to check again."), false, composer, 0, 2);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-485108601);

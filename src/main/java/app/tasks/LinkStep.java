@@ -27,7 +27,6 @@ public final class LinkStep implements x4.f_2 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(PageScope, "$this$Step");
         if ((changed & 17) != 16 || !composer.y()) {
-            Object steps = OrderUi.platformHosts;
             L.b0_2 linkState = this.$linkState;
             String link = (String) linkState.getValue();
             composer.R(-1636140007);

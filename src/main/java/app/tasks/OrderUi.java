@@ -184,7 +184,6 @@ public abstract class OrderUi {
          String fileUrl;
          String fileFullUrl;
          if (doc != null && (fileUrl = Y4.m_2.L(doc, "fileUrl")) != null) {
-            ApiClient api = ApiClient.INSTANCE;
             fileFullUrl = "https://tasks.example".concat(fileUrl);
          } else {
             fileFullUrl = null;
@@ -391,7 +390,6 @@ public abstract class OrderUi {
          // A relative videoUrl gets the same host prefix as order files. With no videoUrl there is
          // no link.
          if (videoUrl != null) {
-            ApiClient api = ApiClient.INSTANCE;
             videoFullUrl = "https://tasks.example".concat(videoUrl);
          } else {
             videoFullUrl = null;

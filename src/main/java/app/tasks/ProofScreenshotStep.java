@@ -38,7 +38,6 @@ public final class ProofScreenshotStep implements x4.f_2 {
         if ((intValue & 17) == 16 && composer.y()) {
             composer.L();
         } else {
-            Object hosts = OrderUi.platformHosts;
             L.b0_2 linkState = this.linkState;
             String link = (String) linkState.getValue();
             // Each composer.R call here is closed by a composer.q(false) further on; keep them

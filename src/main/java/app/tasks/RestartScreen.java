@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Replays a screen of TaskScreensKt: kind 0 showSubmissions, 1 showTaskDashboard, 2 and 3
  * showBreakBanner (its early return and its end); 5 and 6 the Profile and Wallet tabs of
- * android.support.v4.media.session.b_2.
+ * HomeScreens.
  */
 public final class RestartScreen implements x4.e_2 {
     public final AppViewModel $vm;
@@ -34,10 +34,10 @@ public final class RestartScreen implements x4.e_2 {
                 TaskScreensKt.showTaskDashboard(this.$vm, this.$data, composer, changed);
                 return Unit.INSTANCE;
             case 5:
-                android.support.v4.media.session.b_2.d(this.$vm, this.$data, composer, changed);
+                HomeScreens.ProfileScreen(this.$vm, this.$data, composer, changed);
                 return Unit.INSTANCE;
             case 6:
-                android.support.v4.media.session.b_2.e(this.$vm, this.$data, composer, changed);
+                HomeScreens.WalletScreen(this.$vm, this.$data, composer, changed);
                 return Unit.INSTANCE;
             default:
                 TaskScreensKt.showBreakBanner(this.$vm, this.$data, composer, changed);

@@ -32,7 +32,7 @@ public final class ScreenWrapper implements x4.e_2 {
             default:
                 {
                     int updatedChanged = L.d_2.S(changed | 1);
-                    android.support.v4.media.session.b_2.b(content, composer, updatedChanged);
+                    HomeScreens.HelpScreen(content, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -50,7 +50,6 @@ public final class SetupStepContent implements x4.f_2 {
                         composer.L();
                     } else {
                         AppUiKt.bodyText("Screenshot", null, 0L, composer, 6, 6);
-                        Object hosts = OrderUi.platformHosts;
                         androidx.compose.runtime.State screenshotState = (L.b0_2) second;
                         Uri screenshot = (Uri) screenshotState.getValue();
                         composer.R(1850724676);
@@ -267,7 +266,7 @@ public final class SetupStepContent implements x4.f_2 {
                         Object describeCached = composer.H();
                         // Rebuilt only when the title changes, since the title is all it captures.
                         if (titleChanged || describeCached == empty) {
-                            describeCached = new G2.y_2(title, 3);
+                            describeCached = new G2.LabelSemantics(title, 3);
                             composer.a0(describeCached);
                         }
                         x4.c_2 describe = (x4.c_2) describeCached;
@@ -279,7 +278,6 @@ public final class SetupStepContent implements x4.f_2 {
                         // the palette.
                         long checkedTrack = pal.accent;
                         long borderColor = e0.s_2.f;
-                        float thumbSize = K.l_2.a;
                         long checkedIcon = H.A_2.b(11, composer);
                         long uncheckedThumb = H.A_2.b(24, composer);
                         long uncheckedTrack = H.A_2.b(39, composer);

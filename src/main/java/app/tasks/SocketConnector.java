@@ -32,7 +32,7 @@ public final class SocketConnector {
         }
         connector.retryDelayMs = Math.min(connector.retryDelayMs * 2, 30000L);
         // The retry runs on the main looper.
-        connector.mainHandler.postDelayed(new A1.h_2(17, connector), connector.retryDelayMs);
+        connector.mainHandler.postDelayed(new A1.SocketRetry(17, connector), connector.retryDelayMs);
     }
 
     public final void connect() {

@@ -1,6 +1,5 @@
 package app.tasks;
 
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -23,12 +22,10 @@ public final class StateSetter implements x4.a_2 {
         L.b0_2 state = this.$state$delegate;
         switch (this.$id) {
             case 0: {
-                List items = TaskScreensKt.sortOptions;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 1: {
-                List items = TaskScreensKt.sortOptions;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -39,7 +36,6 @@ public final class StateSetter implements x4.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 4: {
-                List entries = AppScreens.navItems;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -1,7 +1,6 @@
 package app.tasks;
 
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -52,7 +51,6 @@ public final class TaskPanelLambda implements x4.f_2 {
                     break;
                 } else {
                     X.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 44, Float.NaN);
-                    List steps = TaskGuide.steps;
                     L.b0_2 checked = (L.b0_2) value;
                     boolean isChecked = (Boolean) checked.getValue();
                     C0.e_2 role = new C0.e_2(1);
@@ -97,7 +95,6 @@ public final class TaskPanelLambda implements x4.f_2 {
                         icon = A4.a_2.b;
                         if (icon == null) {
                             k0.d_2 builder = new k0.d_2("Filled.CheckBox", false);
-                            int fillType = k0.A_2.a;
                             e0.N_2 fill = new e0.N_2(e0.s_2.b);
                             H1.c_2 path = new H1.c_2(4);
                             path.r(19.0F, 3.0F);
@@ -127,7 +124,6 @@ public final class TaskPanelLambda implements x4.f_2 {
                         icon = K3.b_2.a;
                         if (icon == null) {
                             k0.d_2 builder = new k0.d_2("Filled.CheckBoxOutlineBlank", false);
-                            int fillType = k0.A_2.a;
                             e0.N_2 fill = new e0.N_2(e0.s_2.b);
                             H1.c_2 path = new H1.c_2(4);
                             path.r(19.0F, 5.0F);
@@ -173,7 +169,6 @@ public final class TaskPanelLambda implements x4.f_2 {
                 } else {
                     AppUiKt.bodyText("Video", null, 0L, composer, 6, 6);
                     composer.R(1850713715);
-                    Object platformHosts = OrderUi.platformHosts;
                     androidx.compose.runtime.State videoUri = (L.b0_2) value;
                     // A null value means no video is chosen yet. Both the note and the button
                     // label switch on it.
@@ -350,7 +345,6 @@ public final class TaskPanelLambda implements x4.f_2 {
                     arrowIcon = a.a_2.b;
                     if (arrowIcon == null) {
                         k0.d_2 builder = new k0.d_2("Filled.KeyboardArrowUp", false);
-                        int fillType = k0.A_2.a;
                         e0.N_2 fill = new e0.N_2(e0.s_2.b);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new k0.l_2(7.41F, 15.41F));

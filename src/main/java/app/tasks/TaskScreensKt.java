@@ -159,7 +159,7 @@ public abstract class TaskScreensKt {
             }
             final L.b0_2 sheetOpen = (L.b0_2) value5;
             composer.q(false);
-            String str = (String) selectedCategory.getValue();
+            String category = (String) selectedCategory.getValue();
             composer.R(476291781);
             Object value6 = composer.H();
             if (value6 == empty) {
@@ -169,7 +169,7 @@ public abstract class TaskScreensKt {
             x4.e_2 loadJobs = (x4.e_2) value6;
             composer.q(false);
             // Keyed on the category string, so LoadJobs runs again whenever the category changes.
-            L.d_2.e(composer, str, loadJobs);
+            L.d_2.e(composer, category, loadJobs);
             JSONObject it = data.optJSONObject("metrics");
             JSONObject metrics = it == null ? new JSONObject() : it;
             // Missing metrics or keys read as 0, so 0 >= 0 counts as full.
@@ -249,9 +249,9 @@ public abstract class TaskScreensKt {
             ArrayList<l4.g_2> entries = new ArrayList<>(m4.n_2.r0(subs));
             for (JSONObject sub : (Iterable<JSONObject>) subs) {
                 Intrinsics.checkNotNullParameter(sub, "x");
-                final String str = JsonUtils.stringField(sub, "status");
+                final String statusText = JsonUtils.stringField(sub, "status");
                 LabeledKey status;
-                switch (str) {
+                switch (statusText) {
                     case "rejected":
                         status = new LabeledKey("declined", "Declined");
                         break;

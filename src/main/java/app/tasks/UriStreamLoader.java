@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.regex.Pattern;
 
 /**
  * Streams the content at uri into a sink and reports contentType as its type.
@@ -47,7 +46,6 @@ public final class UriStreamLoader extends t3.a_2 {
 
     @Override
     public final Q4.q_2 q() {
-        Pattern pattern = Q4.q_2.d;
         return Y4.d_2.x(this.contentType);
     }
 }

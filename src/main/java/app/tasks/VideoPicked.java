@@ -38,7 +38,6 @@ public final class VideoPicked implements x4.c_2 {
                         AppUiKt.showAlert("Video too short", "This video is " + (((double) (duration.longValue() / 100)) / 10.0D) + " seconds. It must be at least " + this.minSeconds + " seconds.");
                     } else {
                         long j = 100;
-                        ApiClient apiClient = ApiClient.INSTANCE;
                         Long fileSize = ApiClient.INSTANCE.getFileSize(uri);
                         // The limit is 100 × 1048576 = 104857600 bytes. An unknown size counts as
                         // 0 and passes.

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * R8 group of the app's semantics blocks that name a control by its label: 1 a header icon button,
  * 2 a text field, 3 a switch row. Each gives the control its label as content description.
  */
-public final class y_2 implements x4.c_2 {
+public final class LabelSemantics implements x4.c_2 {
     public final String label;
     public final int variant;
 
-    public y_2(String label, int variant) {
+    public LabelSemantics(String label, int variant) {
         this.label = label;
         this.variant = variant;
     }

@@ -1,19 +1,4 @@
-package android.support.v4.media.session;
-
-import app.tasks.AccountContent;
-import app.tasks.ActionLambda;
-import app.tasks.AppUiKt;
-import app.tasks.AppViewModel;
-import app.tasks.AuthScreen;
-import app.tasks.DownloadAction;
-import app.tasks.LaunchedLoad;
-import app.tasks.Pal;
-import app.tasks.ProfilePage;
-import app.tasks.ProfileSaveJob;
-import app.tasks.RestartScreen;
-import app.tasks.ScreenWrapper;
-import app.tasks.SubmitVideoJob;
-import app.tasks.WalletPage;
+package app.tasks;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,18 +9,18 @@ import org.json.JSONObject;
 import kotlin.Unit;
 
 /**
- * The app screens R8 put into this class: Help (b), Notes (c), Profile (d) and Wallet (e), plus the
- * caches of two header icons. Each screen keeps its own states, starts its load once, and hands the
- * drawing to its page content class.
+ * The screens that the home screen opens besides the job lists: Help, Notifications, Profile and
+ * Wallet, plus the caches of two header icons. Each screen keeps its own states, starts its load
+ * once, and hands the drawing to its page content class.
  */
-public final class b_2 {
+public final class HomeScreens {
     /** AutoMirrored.Filled.HelpOutline, built on first use by the home header. */
-    public static k0.e_2 i;
+    public static k0.e_2 helpOutlineIcon;
     /** Filled.Person, built on first use by the bottom bar. */
-    public static k0.e_2 j;
+    public static k0.e_2 personIcon;
 
     /** Help: FAQ (null until loaded), the "Write to us" form and the user's tickets. */
-    public static final void b(x4.a_2 onBack, L.p_2 composer, int changed) {
+    public static final void HelpScreen(x4.a_2 onBack, L.p_2 composer, int changed) {
         composer.T(-1407260517);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -75,8 +60,8 @@ public final class b_2 {
         }
     }
 
-    /** Notes: the user's notifications, loaded (and marked read) each time the screen opens. */
-    public static final void c(AppViewModel viewModel, L.p_2 composer, int changed) {
+    /** Notifications: the user's notifications, loaded (and marked read) each time the screen opens. */
+    public static final void NotificationsScreen(AppViewModel viewModel, L.p_2 composer, int changed) {
         composer.T(1626412270);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -109,7 +94,7 @@ public final class b_2 {
      * Profile tab. The name and M-Pesa fields start from the loaded user and keep what is typed;
      * the password fields start empty.
      */
-    public static final void d(AppViewModel viewModel, JSONObject account, L.p_2 composer, int changed) {
+    public static final void ProfileScreen(AppViewModel viewModel, JSONObject account, L.p_2 composer, int changed) {
         composer.T(-1852603345);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -141,7 +126,7 @@ public final class b_2 {
      * the profile and loads them again. The balance is the user's; a withdrawal that is neither
      * paid nor returned is the pending one.
      */
-    public static final void e(AppViewModel viewModel, JSONObject account, L.p_2 composer, int changed) {
+    public static final void WalletScreen(AppViewModel viewModel, JSONObject account, L.p_2 composer, int changed) {
         composer.T(1279716290);
         int dirty = changed;
         if ((changed & 6) == 0) {

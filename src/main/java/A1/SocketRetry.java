@@ -2,12 +2,12 @@ package A1;
 
 import app.tasks.SocketConnector;
 
-/** R8 group of the app's Runnable lambdas. Id 17, the only one used, is the live socket's retry. */
-public final class h_2 implements Runnable {
+/** The live socket's retry: it connects again (id 17 of R8's group of the app's Runnable lambdas). */
+public final class SocketRetry implements Runnable {
     public final int id;
     public final Object captured;
 
-    public h_2(int id, Object captured) {
+    public SocketRetry(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }

@@ -8,11 +8,11 @@ import okhttp3.WebSocket;
  * R8 group of the app's dispose results. Variant 5, the only one used, ends the live socket of the
  * signed-in screen: no reconnect after it, and an open socket is closed normally.
  */
-public final class G_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class SocketClose implements androidx.compose.runtime.DisposableEffectResult {
     public final int variant;
     public final Object captured;
 
-    public G_2(int variant, Object captured) {
+    public SocketClose(int variant, Object captured) {
         this.variant = variant;
         this.captured = captured;
     }

@@ -1,4 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException.
-package B2;
-
-public class c_2 extends kotlin.NoWhenBranchMatchedException {}
