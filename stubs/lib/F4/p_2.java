@@ -4,6 +4,7 @@ package F4;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public class p_2 implements Iterable<Object> {
     private final int id;
@@ -27,7 +28,7 @@ public class p_2 implements Iterable<Object> {
             @Override
             public Object next() {
                 int i = index++;
-                if (i < 0) m4.m_2.q0();
+                if (i < 0) CollectionsKt.throwIndexOverflow();
                 return new m4.w_2(i, it.next());
             }
         };

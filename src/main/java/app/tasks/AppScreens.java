@@ -13,6 +13,7 @@ import java.util.List;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level screens of the app and the fixed list of bottom-bar entries. Each composable ends by
@@ -379,7 +380,7 @@ public abstract class AppScreens {
         items[3] = new l4.l_2("profile", "Profile", profileIcons);
         // Built once when the class initialises. Every HomeScreen call reuses this list and these
         // icons.
-        navItems = m4.m_2.o0(items);
+        navItems = CollectionsKt.listOf(items);
     }
 
     /**

@@ -18,6 +18,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppUiKt {
     /**
@@ -38,7 +41,7 @@ public abstract class AppUiKt {
      * The order here is the order of the theme choices, and each key must also be a key in
      * themeOptions.
      */
-    public static final List themeKeys = m4.m_2.o0(new String[]{"system", "light", "dark"});
+    public static final List themeKeys = CollectionsKt.listOf(new String[]{"system", "light", "dark"});
     public static final Object themeOptions = m4.x_2.Z(new l4.g_2("system", "Same as phone"), new l4.g_2("light", "Light"),
             new l4.g_2("dark", "Dark"));
     public static final L.Q0_2 LocalAppColors = new L.Q0_2(new F2.d_2(3));
@@ -50,7 +53,7 @@ public abstract class AppUiKt {
      * The key "" stands for all categories. The list order is the order the category options
      * appear in.
      */
-    public static final List taskCategories = m4.m_2.o0(new l4.g_2[]{new l4.g_2("", "All"), new l4.g_2("video", "Film a video"),
+    public static final List taskCategories = CollectionsKt.listOf(new l4.g_2[]{new l4.g_2("", "All"), new l4.g_2("video", "Film a video"),
             new l4.g_2("social", "Social post"), new l4.g_2("repost", "Share our video"),
             new l4.g_2("custom", "Other tasks")});
     /**
@@ -117,8 +120,8 @@ public abstract class AppUiKt {
      * other value is returned unchanged, and null becomes "".
      */
     public static final String normalizePhone(String phone) {
-        if (phone != null && G4.m_2.g0(phone, "254", false)) {
-            return "0".concat(G4.f_2.l0(phone, 3));
+        if (phone != null && StringsKt.startsWith(phone, "254", false)) {
+            return "0".concat(StringsKt.drop(phone, 3));
         }
         return phone == null ? "" : phone;
     }
@@ -132,10 +135,10 @@ public abstract class AppUiKt {
         List parts;
         if (separator.length() == 0) {
             G4.f_2.y0(0);
-            List separatorList = m4.k_2.M(separators);
+            List separatorList = ArraysKt.asList(separators);
             G4.c_2 delimited = new G4.c_2(needs, 0, 0, new G4.n_2(separatorList, false, 1));
             F4.p_2 ranges = new F4.p_2(0, delimited);
-            ArrayList pieces = new ArrayList<>(m4.n_2.r0(ranges));
+            ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             parts = pieces;
             Iterator iterator = ranges.iterator();
             while (true) {
@@ -157,7 +160,7 @@ public abstract class AppUiKt {
         Iterator iterator = parts.iterator();
         while (iterator.hasNext()) {
             Object part = iterator.next();
-            if (!G4.f_2.s0((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 result.add(part);
             }
         }
@@ -172,7 +175,7 @@ public abstract class AppUiKt {
     public static final String needsSummary(JSONObject o) {
         Intrinsics.checkNotNullParameter(o, "o");
         ArrayList needs = parseNeeds(o);
-        ArrayList labels = new ArrayList<>(m4.n_2.r0(needs));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(needs, 10));
         Iterator it = needs.iterator();
         while (it.hasNext()) {
             String channel = (String) it.next();
@@ -187,9 +190,9 @@ public abstract class AppUiKt {
         if (labels.size() > 1) {
             // Every label but the last is comma-joined, then the last is appended after " and ".
             // Three items give "video, screenshot and link".
-            summary = m4.l_2.C0(m4.l_2.v0(labels), ", ", null, null, null, 62) + " and " + m4.l_2.D0(labels);
+            summary = m4.l_2.C0(CollectionsKt.dropLast(labels, 1), ", ", null, null, null, 62) + " and " + CollectionsKt.last(labels);
         } else {
-            summary = (String) m4.l_2.y0(labels);
+            summary = (String) CollectionsKt.firstOrNull(labels);
             if (summary == null) {
                 summary = "";
             }
@@ -1385,7 +1388,7 @@ public abstract class AppUiKt {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    m4.m_2.q0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 composer.R(2064817280);
@@ -1659,7 +1662,7 @@ public abstract class AppUiKt {
         // The vowel test uses the first character lower-cased, so "Instagram" gets "an" and
         // "TikTok" gets "a". It looks at letters, not sounds. An empty word is tested as a space
         // and gets "a ".
-        return (G4.f_2.j0("aeiou", first != null ? Character.toLowerCase(first.charValue()) : ' ') ? "an "
+        return (StringsKt.contains("aeiou", first != null ? Character.toLowerCase(first.charValue()) : ' ', false) ? "an "
                 : "a ").concat(word);
     }
 

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two unrelated jobs in untyped fields, so each field's meaning depends on which constructor
@@ -59,7 +60,7 @@ public final class DownloadAction implements x4.a_2 {
                     if (substringAfterLast == null) {
                         substringAfterLast = "";
                     } else {
-                        substringAfterLast = G4.f_2.D0(substringAfterLast, '.', "");
+                        substringAfterLast = StringsKt.substringAfterLast(substringAfterLast, '.', "");
                     }
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url)).setTitle(name).setNotificationVisibility(1).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, substringAfterLast.length() == 0 ? name : name + "." + substringAfterLast);
                     DownloadManager systemService = context.getSystemService(DownloadManager.class);

@@ -41,9 +41,9 @@ public final class OrderAction implements x4.a_2 {
                 String type = JsonUtils.stringField(order, "type");
                 String kind = AppViewModel.normalizeKind(type);
                 JSONObject user = (JSONObject) appViewModel.user.getValue();
-                // The search starts from m4.t_2.i. That is replaced by the user's subs only when
+                // The search starts from EmptyList. That is replaced by the user's subs only when
                 // both the user and its "subs" array exist.
-                Iterable subs = m4.t_2.i;
+                Iterable subs = kotlin.collections.EmptyList.INSTANCE;
                 if (user != null) {
                     JSONArray subsArray = user.optJSONArray("subs");
                     if (subsArray != null) {

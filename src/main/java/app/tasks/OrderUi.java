@@ -13,6 +13,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Base for the composables below; it holds the platform host table and the link and caption
@@ -23,7 +25,7 @@ public abstract class OrderUi {
     * Platform key to accepted link hosts. The first host of each list is shown as the example
     * post, and isHostAllowed accepts these hosts and their subdomains.
     */
-   public static final Object platformHosts = m4.x_2.Z(new l4.g_2[]{new l4.g_2("tiktok", a.a_2.K("tiktok.com")), new l4.g_2("instagram", m4.m_2.o0(new String[]{"instagram.com", "instagr.am"})), new l4.g_2("facebook", m4.m_2.o0(new String[]{"facebook.com", "fb.com", "fb.watch"})), new l4.g_2("x", m4.m_2.o0(new String[]{"x.com", "twitter.com"})), new l4.g_2("youtube", m4.m_2.o0(new String[]{"youtube.com", "youtu.be"}))});
+   public static final Object platformHosts = m4.x_2.Z(new l4.g_2[]{new l4.g_2("tiktok", a.a_2.K("tiktok.com")), new l4.g_2("instagram", CollectionsKt.listOf(new String[]{"instagram.com", "instagr.am"})), new l4.g_2("facebook", CollectionsKt.listOf(new String[]{"facebook.com", "fb.com", "fb.watch"})), new l4.g_2("x", CollectionsKt.listOf(new String[]{"x.com", "twitter.com"})), new l4.g_2("youtube", CollectionsKt.listOf(new String[]{"youtube.com", "youtu.be"}))});
 
    /**
     * Form for an order handled through a screenshot. The entered link must match one of the
@@ -64,7 +66,7 @@ public abstract class OrderUi {
          String examplePost;
          // example.com is used when the platform has no entry in platformHosts or its host lookup
          // gives null.
-         if (hosts == null || (examplePost = (String)m4.l_2.x0(hosts)) == null) {
+         if (hosts == null || (examplePost = (String)CollectionsKt.firstOrNull(hosts)) == null) {
             examplePost = "example.com";
          }
 
@@ -267,11 +269,11 @@ public abstract class OrderUi {
          Object linkCheck;
          // Parse exceptions are caught here and never escape the composable.
          try {
-            URI uri = new URI(G4.f_2.H0((String)linkText.getValue()).toString());
+            URI uri = new URI(StringsKt.trim((String)linkText.getValue()).toString());
             boolean valid;
             if (Intrinsics.areEqual(uri.getScheme(), "https")) {
                String host = uri.getHost();
-               if (G4.f_2.j0(host != null ? host : emptyText, '.')) {
+               if (StringsKt.contains(host != null ? host : emptyText, '.', false)) {
                   valid = true;
                } else {
                   valid = false;
@@ -293,7 +295,7 @@ public abstract class OrderUi {
          boolean ready = (!needs.contains("video") || (Uri)videoUri.getValue() != null)
                && (!needs.contains("screenshot") || (Uri)screenshotUri.getValue() != null)
                && (!needs.contains("url") || linkOk)
-               && (!needs.contains("text") || !G4.f_2.s0((String)caption.getValue()));
+               && (!needs.contains("text") || !StringsKt.isBlank((String)caption.getValue()));
          AppUiKt.contentColumn(null, T.f_2.b(-409242938, new JobDetailScreen(vm, order, durationSec, fileFullUrl, ytId, needs, orderId, ready, isImage, colors, context, uriHandler, detailState, submitting, videoLauncher, videoUri, screenshotLauncher, screenshotUri, linkText, caption), $composer), $composer, 48);
       }
 
@@ -381,7 +383,7 @@ public abstract class OrderUi {
          String platformName = knownName == null ? "social media" : knownName;
          List hosts = (List)((Map)OrderUi.platformHosts).get(platformKey);
          String examplePost;
-         if (hosts == null || (examplePost = (String)m4.l_2.x0(hosts)) == null) {
+         if (hosts == null || (examplePost = (String)CollectionsKt.firstOrNull(hosts)) == null) {
             examplePost = "example.com";
          }
 
@@ -524,7 +526,7 @@ public abstract class OrderUi {
          $composer.L();
       } else {
          // Each item is rendered by ContentHolder.content, which numbers it from its index.
-         AppUiKt.listColumn(m4.l_2.K0(new F4.p_2(1, new F4.m_2(6, items))), ContentHolder.content, $composer, 48);
+         AppUiKt.listColumn(CollectionsKt.toList(new F4.p_2(1, new F4.m_2(6, items))), ContentHolder.content, $composer, 48);
       }
 
       L.r0_2 scope = $composer.s();
@@ -570,7 +572,7 @@ public abstract class OrderUi {
             tagPart = "";
          }
 
-         return G4.f_2.H0(Y4.m_2.H(postObj, "caption") + "\n" + tagPart).toString();
+         return StringsKt.trim(Y4.m_2.H(postObj, "caption") + "\n" + tagPart).toString();
       } catch (Throwable error) {
          throw sneakyThrow(error);
       }
@@ -584,13 +586,13 @@ public abstract class OrderUi {
       Intrinsics.checkNotNullParameter(v, "v");
       Object result;
       try {
-         URI u = new URI(G4.f_2.H0(v).toString());
+         URI u = new URI(StringsKt.trim(v).toString());
          String host = u.getHost();
          boolean allowed = false;
          if (host != null && Intrinsics.areEqual(u.getScheme(), "https")) {
             List hosts = (List)((Map)OrderUi.platformHosts).get(platform);
             if (hosts == null) {
-               hosts = m4.t_2.i;
+               hosts = kotlin.collections.EmptyList.INSTANCE;
             }
 
             // An unknown platform or an empty host list never matches.
@@ -599,7 +601,7 @@ public abstract class OrderUi {
                for (String allowedHost : (List<String>)hosts) {
                   // The leading dot makes "m.youtube.com" match youtube.com while "notyoutube.com"
                   // does not.
-                  if (!host.equals(allowedHost) && !G4.m_2.a0(host, "." + allowedHost, false)) {
+                  if (!host.equals(allowedHost) && !StringsKt.endsWith(host, "." + allowedHost, false)) {
                      continue;
                   }
 

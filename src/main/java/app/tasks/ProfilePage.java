@@ -9,6 +9,8 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Profile screen body. It draws a summary card, then the details, notifications, look, more,
@@ -106,7 +108,7 @@ public final class ProfilePage implements x4.f_2 {
             JSONObject user = this.user;
             // Locale.ROOT keeps the upper-casing independent of the device language, so a Turkish
             // locale, for instance, does not turn i into a dotted capital.
-            String initial = G4.f_2.G0(Y4.m_2.H(user, "name"), 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(Y4.m_2.H(user, "name"), 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             long fontSize = Y4.m_2.v(18);
             J0.k_2 weight = J0.k_2.m;
@@ -146,12 +148,12 @@ public final class ProfilePage implements x4.f_2 {
             // the name and phone states.
             AppUiKt.cardSection(T.f_2.b(-1629733966, new SetupStepContent(viewModel, nameState, phoneState, 2), composer), composer, 6);
             AppUiKt.labelText("Notifications", composer, 6);
-            AppUiKt.listColumn(m4.m_2.o0(new l4.l_2[]{new l4.l_2("cashSound", "Cha-ching sound", "When your work is accepted"),
+            AppUiKt.listColumn(CollectionsKt.listOf(new l4.l_2[]{new l4.l_2("cashSound", "Cha-ching sound", "When your work is accepted"),
                     new l4.l_2("jobAlerts", "New jobs", "Tell me when new jobs are open")}),
                     T.f_2.b(2042201618, new SetupStepContent(user, viewModel, pal, 3), composer), composer, 48);
             AppUiKt.labelText("Look", composer, 6);
             Iterable lookKeys = AppUiKt.themeKeys;
-            ArrayList list = new ArrayList<>(m4.n_2.r0(lookKeys));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lookKeys, 10));
             for (String key : (Iterable<String>) lookKeys) {
                 String label = (String) ((Map) AppUiKt.themeOptions).get(key);
                 // A key without an entry in lookLabels is shown under its own name instead of
@@ -180,7 +182,7 @@ public final class ProfilePage implements x4.f_2 {
             w0.Z_2 uriHandler = (w0.Z_2) composer.k(w0.i0_2.p);
             // Unlike the look list, each pair here puts the shown text first and the short id
             // second.
-            AppUiKt.listColumn(m4.m_2.o0(new l4.g_2[]{new l4.g_2("Read the rules", "rules"), new l4.g_2("Help and support", "help"),
+            AppUiKt.listColumn(CollectionsKt.listOf(new l4.g_2[]{new l4.g_2("Read the rules", "rules"), new l4.g_2("Help and support", "help"),
                     new l4.g_2("For businesses", "biz")}), T.f_2.b(-1348282931, new JobGuideLambda(page, uriHandler, viewModel, pal), composer), composer, 54);
             AppUiKt.labelText("Password", composer, 6);
             AppUiKt.cardSection(T.f_2.b(1573746985, new PanelContent(this.passwordState, passwordConfirmState, 1), composer), composer, 6);

@@ -2,6 +2,7 @@ package app.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.text.StringsKt;
 
 /**
  * Holds at most one live socket and reconnects after drops with a growing delay, until closed is
@@ -48,7 +49,7 @@ public final class SocketConnector {
         String baseUrl = System.getProperty("app.baseUrl", "https://app.example");
         int httpIndex = G4.f_2.q0(baseUrl, "http", 0, false, 2);
         if (httpIndex >= 0) {
-            baseUrl = G4.f_2.x0(baseUrl, httpIndex, httpIndex + 4, "ws").toString();
+            baseUrl = StringsKt.replaceRange(baseUrl, httpIndex, httpIndex + 4, "ws").toString();
         }
         LiveSocketListener socketListener = new LiveSocketListener(token, 0, this);
         // The shared client makes the upgrade request itself. The request carries no auth

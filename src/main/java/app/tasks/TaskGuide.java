@@ -9,13 +9,14 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Intro steps and rules screens for tasks.
  */
 public abstract class TaskGuide {
 
-    public static final List steps = m4.m_2.o0(new l4.l_2[]{
+    public static final List steps = CollectionsKt.listOf(new l4.l_2[]{
             new l4.l_2("magnifying-glass-tilted-left", "Pick a task", "Simple tasks, listed in the app. Each one shows its brief and its price in KSh before you start."),
             new l4.l_2("video-camera", "Do it", "Follow the short brief and send your work in the app. The task says exactly what to send."),
             new l4.l_2("money-with-wings", "Get paid", "A real person checks your work. Accepted tasks add KSh to your balance, and you withdraw to M-Pesa.")
@@ -191,7 +192,7 @@ public abstract class TaskGuide {
     }
 
     // Built-in rules, used when the config has no "rules" list.
-    public static final List rules = m4.m_2.o0(new l4.g_2[]{
+    public static final List rules = CollectionsKt.listOf(new l4.g_2[]{
             new l4.g_2("No stunts. No danger.", "Never do anything that could hurt you or anyone else. No jumping, climbing, running in traffic, fire, sharp or heavy things, or risky games with water. If an idea feels risky, do not film it."),
             new l4.g_2("Only you, only adults.", "You must be 18 or older. Film yourself. Do not film children, strangers or private places, and do not show other people's faces without their permission."),
             new l4.g_2("Keep it clean.", "No nudity, hate, bullying, rude gestures, alcohol, drugs, weapons or gambling. No brand names, logos or copied music unless the task asks for them."),

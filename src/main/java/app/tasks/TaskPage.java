@@ -3,6 +3,7 @@ package app.tasks;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one task: price, title, handle and brief. Then it shows the start flow while claimState is
@@ -78,7 +79,7 @@ public final class TaskPage implements x4.f_2 {
             // appear together.
             if (claim == null) {
                 composer.R(-724001697);
-                OrderUi.TagList(m4.m_2.o0(new String[]{"Start the task. Your place is saved for 1 hour.", "Download our video.", A.q_2.h("Post it as ", AppUiKt.reelTitle(handle), " from your own account, with the caption and #ad."), "Send the link to your post.", "Keep the post up. We check it, then pay."}), composer, 0);
+                OrderUi.TagList(CollectionsKt.listOf(new String[]{"Start the task. Your place is saved for 1 hour.", "Download our video.", A.q_2.h("Post it as ", AppUiKt.reelTitle(handle), " from your own account, with the caption and #ad."), "Send the link to your post.", "Keep the post up. We check it, then pay."}), composer, 0);
                 // The label and the enabled flag both follow sendingState. While it is true the
                 // button reads "Starting..." and is disabled.
                 String startLabel = ((Boolean) sendingState.getValue()).booleanValue() ? "Starting..." : "Start task";

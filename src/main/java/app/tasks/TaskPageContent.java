@@ -5,6 +5,7 @@ import android.net.Uri;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Job detail page: before an assignment exists it shows the rules and a start button; after, three
@@ -84,7 +85,7 @@ public final class TaskPageContent implements x4.f_2 {
         // each closed by the composer.q(false) at its end.
         if (assignment == null) {
             composer.R(671183015);
-            OrderUi.TagList(m4.m_2.o0(new String[]{"Start the task. Your place is saved for 1 hour.",
+            OrderUi.TagList(CollectionsKt.listOf(new String[]{"Start the task. Your place is saved for 1 hour.",
                     "Post on " + this.platform + " from your own account with the caption and #ad.",
                     "Send the post link and a screenshot.", "Keep the post up."}), composer, 0);
             String startText = ((Boolean) busyState.getValue()).booleanValue() ? "Starting..." : "Start task";

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * caseIndex is fixed by the constructor: 0 for the rules page, 1 for the media panel. The Object
@@ -65,7 +66,7 @@ public final class TaskPageLambda implements x4.f_2 {
                     AppUiKt.iconText("Please read them. They keep everyone safe and fair.", null, colors.soft, 0, composer, 6, 10);
                     List rules = (List) this.content;
                     Intrinsics.checkNotNullParameter(rules, "<this>");
-                    AppUiKt.listColumn(m4.l_2.K0(new F4.p_2(1, new F4.m_2(6, rules))), T.f_2.b(1856764054, new RowRenderer(colors, 0), composer), composer, 48);
+                    AppUiKt.listColumn(CollectionsKt.toList(new F4.p_2(1, new F4.m_2(6, rules))), T.f_2.b(1856764054, new RowRenderer(colors, 0), composer), composer, 48);
                     composer.R(551843254);
                     androidx.compose.runtime.State agreed = (L.b0_2) this.stateHolder;
                     x4.a_2 onAgree = (x4.a_2) this.primaryAction;

@@ -13,12 +13,13 @@ import util.JsonUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TaskScreensKt {
     /**
      * Key "" is the default order. The dashboard sorts only for "high" and "low".
      */
-    public static final List sortOptions = m4.m_2.o0(new l4.g_2[]{new l4.g_2("", "Newest"), new l4.g_2("high", "Highest pay"), new l4.g_2("low", "Lowest pay")});
+    public static final List sortOptions = CollectionsKt.listOf(new l4.g_2[]{new l4.g_2("", "Newest"), new l4.g_2("high", "Highest pay"), new l4.g_2("low", "Lowest pay")});
 
     public static final void showBreakBanner(AppViewModel vm, JSONObject data, L.p_2 composer, int changed) {
         int dirty;
@@ -190,9 +191,9 @@ public abstract class TaskScreensKt {
                 // Sorting applies only to loaded jobs. Any other key keeps the order the jobs
                 // arrived in.
                 if (Intrinsics.areEqual(sortKey, "high")) {
-                    sortedTasks = m4.l_2.I0(sortedTasks, new PriceComparator(1));
+                    sortedTasks = CollectionsKt.sortedWith(sortedTasks, new PriceComparator(1));
                 } else if (Intrinsics.areEqual(sortKey, "low")) {
-                    sortedTasks = m4.l_2.I0(sortedTasks, new PriceComparator(0));
+                    sortedTasks = CollectionsKt.sortedWith(sortedTasks, new PriceComparator(0));
                 }
             } else {
                 sortedTasks = null;
@@ -244,9 +245,9 @@ public abstract class TaskScreensKt {
             if (subsArray != null) {
                 subs = JsonUtils.toObjectList(subsArray);
             } else {
-                subs = m4.t_2.i;
+                subs = kotlin.collections.EmptyList.INSTANCE;
             }
-            ArrayList<l4.g_2> entries = new ArrayList<>(m4.n_2.r0(subs));
+            ArrayList<l4.g_2> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subs, 10));
             for (JSONObject sub : (Iterable<JSONObject>) subs) {
                 Intrinsics.checkNotNullParameter(sub, "x");
                 final String statusText = JsonUtils.stringField(sub, "status");

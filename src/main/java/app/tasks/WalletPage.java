@@ -10,6 +10,7 @@ import java.util.RandomAccess;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class has two bodies. Kind 0 draws the wallet page content. Any other kind wraps a kind-0
@@ -120,7 +121,7 @@ public final class WalletPage implements x4.f_2 {
                         Iterator windows;
                         // An empty list yields no rows, so no grid rows or dividers are drawn.
                         if (!it.hasNext()) {
-                            windows = m4.s_2.i;
+                            windows = kotlin.collections.EmptyIterator.INSTANCE;
                         } else {
                             windows = a.a_2.H(new m4.A_2(it, null));
                         }
@@ -136,7 +137,7 @@ public final class WalletPage implements x4.f_2 {
                         // The index can only be negative after wrapping past Integer.MAX_VALUE.
                         // That case ends in a throw rather than drawing further rows.
                         if (rowIndex < 0) {
-                            m4.m_2.q0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Iterable iterable = (List) next;
@@ -172,7 +173,7 @@ public final class WalletPage implements x4.f_2 {
                         for (Object cell : iterable) {
                             int nextCellIndex = cellIndex + 1;
                             if (cellIndex < 0) {
-                                m4.m_2.q0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each entry must be an l4.g_2 whose i and j fields hold Strings, with

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the typed amount against the current bounds, then starts the withdrawal or shows an
@@ -34,7 +35,7 @@ public final class WithdrawAction implements x4.a_2 {
         String phone = (String) form.j;
         // The text is trimmed before parsing. Empty or non-numeric text becomes 0, which then
         // fails the range check unless the minimum is 0 or less.
-        Long parsed = G4.m_2.i0(G4.f_2.H0(amountText).toString());
+        Long parsed = StringsKt.toLongOrNull(StringsKt.trim(amountText).toString());
         long amount = parsed != null ? parsed.longValue() : 0L;
         L.f0_2 minAmount = this.minAmount;
         long min = minAmount.j();

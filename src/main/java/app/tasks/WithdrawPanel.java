@@ -2,6 +2,7 @@ package app.tasks;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Withdraw panel with amount and phone fields, a withdraw button and a cancel button.
@@ -72,7 +73,7 @@ public final class WithdrawPanel implements x4.f_2 {
             } else {
                 // An empty or non-numeric amount shows as 0 in the label. The range check happens
                 // only on tap.
-                Long amount = G4.m_2.i0((String) amountValue);
+                Long amount = StringsKt.toLongOrNull((String) amountValue);
                 buttonLabel = "Withdraw " + AppUiKt.formatShillings(amount != null ? amount.longValue() : 0L);
             }
             // Withdraw is disabled while busy, so a second tap cannot start a duplicate request.
