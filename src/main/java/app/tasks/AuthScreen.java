@@ -70,13 +70,13 @@ public final class AuthScreen implements ComposeContent3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    t.v_2 columnScope = (t.v_2) object;
-                    L.p_2 composer = (L.p_2) obj;
-                    int changed = ((Number) obj2).intValue();
+                    t.v_2 columnScope = (t.v_2) scopeArg;
+                    L.p_2 composer = (L.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -210,9 +210,9 @@ public final class AuthScreen implements ComposeContent3 {
                 }
             default:
                 {
-                    t.v_2 columnScope = (t.v_2) object;
-                    L.p_2 composer = (L.p_2) obj;
-                    int changed = ((Number) obj2).intValue();
+                    t.v_2 columnScope = (t.v_2) scopeArg;
+                    L.p_2 composer = (L.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -26,11 +26,11 @@ public final class DetailRenderer implements x4.e_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2) {
+    public final Object f(Object composerArg, Object changedArg) {
         // The second argument must be a non-null Integer, because getClass throws on null and the
         // cast throws on any other type; its value is never read.
-        L.p_2 composer = (L.p_2) object;
-        ((Integer) object2).getClass();
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         TaskGuide.RulesScreen(
                 this.json,
                 this.flag,

@@ -20,8 +20,8 @@ public final class FetchContinuation extends r4.c_2 {
      * loadProfile with this same object.
      */
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
+    public final Object l(Object result) {
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.owner.loadProfile(this);
     }

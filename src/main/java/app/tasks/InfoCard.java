@@ -21,14 +21,14 @@ public final class InfoCard implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object obj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerArg;
                     // Skips only when the flags masked with 3 equal 2 and the composer allows
                     // skipping.
-                    if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(932056649);
@@ -50,8 +50,8 @@ public final class InfoCard implements Function2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) object;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    Composer composer2 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         String label = this.state.cancel;

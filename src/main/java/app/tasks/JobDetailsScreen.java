@@ -20,45 +20,45 @@ public final class JobDetailsScreen implements x4.f_2 {
     public final e.i_2 $pickLauncher;
     public final L.b0_2 $captureUri;
 
-    public JobDetailsScreen(AppViewModel app_view_model, JSONObject jSONObject, int i, JSONObject jSONObject2, Context android_content_context, e.i_2 activity_launcher, e.i_2 activity_launcher2, L.b0_2 mutable_state2) {
-        this.$this_JobsScreen = app_view_model;
-        this.$this_asPage = jSONObject;
-        this.$totalSeconds = i;
-        this.$claim = jSONObject2;
-        this.$context = android_content_context;
-        this.$recordLauncher = activity_launcher;
-        this.$pickLauncher = activity_launcher2;
-        this.$captureUri = mutable_state2;
+    public JobDetailsScreen(AppViewModel viewModel, JSONObject order, int totalSeconds, JSONObject claim, Context context, e.i_2 recordLauncher, e.i_2 pickLauncher, L.b0_2 captureUri) {
+        this.$this_JobsScreen = viewModel;
+        this.$this_asPage = order;
+        this.$totalSeconds = totalSeconds;
+        this.$claim = claim;
+        this.$context = context;
+        this.$recordLauncher = recordLauncher;
+        this.$pickLauncher = pickLauncher;
+        this.$captureUri = captureUri;
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
-        t.v_2 t_panel_scope = (t.v_2) p0;
-        L.p_2 composer = (L.p_2) p1;
-        int intValue = ((Number) p2).intValue();
-        Intrinsics.checkNotNullParameter(t_panel_scope, "$this$Page");
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        t.v_2 pageScope = (t.v_2) scopeArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Bit 4 set with bit 0 clear, together with composer.y(), takes the composer.L() path. The
         // page scope is not read after the Intrinsics.checkNotNullParameter call.
-        if ((intValue & 17) == 16 && composer.y()) {
+        if ((changed & 17) == 16 && composer.y()) {
             composer.L();
         } else {
             composer.R(-612882609);
             AppViewModel viewModel = this.$this_JobsScreen;
             boolean viewModelChanged = composer.h(viewModel);
-            Object obj = composer.H();
+            Object rememberedBack = composer.H();
             L.V_2 empty = L.l_2.a;
             // The back action is rebuilt only when viewModel changed or the stored value is the
             // L.l_2.a sentinel.
-            if (viewModelChanged || obj == empty) {
-                obj = new NavigationAction(viewModel, 0);
-                composer.a0(obj);
+            if (viewModelChanged || rememberedBack == empty) {
+                rememberedBack = new NavigationAction(viewModel, 0);
+                composer.a0(rememberedBack);
             }
-            x4.a_2 action0 = (x4.a_2) obj;
+            x4.a_2 onBack = (x4.a_2) rememberedBack;
             composer.q(false);
-            AppUiKt.backButton("Jobs", action0, composer, 6, 0);
-            JSONObject jSONObject = this.$this_asPage;
-            AppUiKt.amountText(jSONObject.optLong("price"), composer, 0);
-            AppUiKt.headingText(Y4.m_2.H(jSONObject, "title"), composer, 0);
+            AppUiKt.backButton("Jobs", onBack, composer, 6, 0);
+            JSONObject order = this.$this_asPage;
+            AppUiKt.amountText(order.optLong("price"), composer, 0);
+            AppUiKt.headingText(Y4.m_2.H(order, "title"), composer, 0);
             int totalSeconds = this.$totalSeconds;
             // totalSeconds appears twice. For example, 30 gives "30 sec video · at least 30
             // seconds".
@@ -119,7 +119,7 @@ public final class JobDetailsScreen implements x4.f_2 {
             composer.q(true);
             AppUiKt.coinBalance("Paid to M-Pesa.", "You pay nothing. Accepted work adds the price to your balance.", composer, 54);
             AppUiKt.labelText("What to do", composer, 6);
-            AppUiKt.iconText(Y4.m_2.H(jSONObject, "brief"), null, 0L, 0, composer, 0, 14);
+            AppUiKt.iconText(Y4.m_2.H(order, "brief"), null, 0L, 0, composer, 0, 14);
             AppUiKt.statusLabel("Stay safe. No stunts and nothing dangerous. Only you in the video. Keep it simple and fun.", "warn", composer, 54, 0);
             JSONObject jSONObject2 = this.$claim;
             // The give-back button is offered only when a claim is present. With a null claim it

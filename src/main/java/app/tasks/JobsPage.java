@@ -65,14 +65,14 @@ public final class JobsPage implements ComposeContent3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    t.v_2 columnScope = (t.v_2) object;
-                    L.p_2 composer = (L.p_2) obj;
-                    int changed = ((Number) obj2).intValue();
+                    t.v_2 columnScope = (t.v_2) scopeArg;
+                    L.p_2 composer = (L.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // The body runs unless the flags masked with 0x11 equal exactly 16 and the
                     // composer allows skipping. Otherwise every line below is composed again.
@@ -285,9 +285,9 @@ public final class JobsPage implements ComposeContent3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) object;
-                    L.p_2 composer = (L.p_2) obj;
-                    int changed = ((Number) obj2).intValue();
+                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                    L.p_2 composer = (L.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

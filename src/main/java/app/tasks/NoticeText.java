@@ -17,12 +17,12 @@ public final class NoticeText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object obj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) object;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The title is drawn even when it is empty.
@@ -32,8 +32,8 @@ public final class NoticeText implements Function2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) object;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    Composer composer2 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         ConfirmDialogState confirm = this.state;

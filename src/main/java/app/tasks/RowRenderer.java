@@ -21,14 +21,14 @@ public final class RowRenderer implements x4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object itemArg, Object composerArg, Object changedArg) {
         // Every case casts the third argument to Number and then ignores it, so a non-Number there
         // throws.
         switch (mode) {
             case 0: {
-                m4.w_2 indexed = (m4.w_2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                ((Number) obj3).intValue();
+                m4.w_2 indexed = (m4.w_2) itemArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 l4.g_2 entry = (l4.g_2) indexed.b;
                 int index = indexed.a;
                 // Only the row at index 0 is highlighted, with badBg behind it and badInk on all
@@ -92,9 +92,9 @@ public final class RowRenderer implements x4.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                JSONObject jSONObject = (JSONObject) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                ((Number) obj3).intValue();
+                JSONObject notification = (JSONObject) itemArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 X.m_2 modifier = X.m_2.a;
                 X.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a);
                 t.e0_2 rowPolicy = t.d0_2.b(t.j_2.a, X.b_2.r, composer, 0);
@@ -123,7 +123,7 @@ public final class RowRenderer implements x4.f_2 {
                 // paired whether or not the bar is drawn.
                 composer.R(505904699);
                 // Unread notifications get an accent bar on the left
-                if (jSONObject.optInt("read") == 0) {
+                if (notification.optInt("read") == 0) {
                     // optInt yields 0 when "read" is absent or not numeric, so such items also get
                     // the bar.
                     t.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 3)
@@ -147,16 +147,16 @@ public final class RowRenderer implements x4.f_2 {
                     n.a_2.h(columnHash, composer, columnHash, setHash);
                 }
                 L.d_2.P(composer, columnMaterialized, setModifier);
-                AppUiKt.iconText(Y4.m_2.H(jSONObject, "text"), null, 0L, 0, composer, 0, 14);
-                AppUiKt.subtitleText(AppUiKt.formatDate(jSONObject.optLong("createdAt")), null, composer, 0);
+                AppUiKt.iconText(Y4.m_2.H(notification, "text"), null, 0L, 0, composer, 0, 14);
+                AppUiKt.subtitleText(AppUiKt.formatDate(notification.optLong("createdAt")), null, composer, 0);
                 composer.q(true);
                 composer.q(true);
                 return Unit.INSTANCE;
             }
             case 2: {
-                JSONObject jSONObject2 = (JSONObject) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                ((Number) obj3).intValue();
+                JSONObject withdrawal = (JSONObject) itemArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 X.p_2 rowModifier = androidx.compose.foundation.layout.c_2.a.f(AppUiKt.screenPadding);
                 X.g_2 centerVertically = X.b_2.s;
                 t.e0_2 rowPolicy = t.d0_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -180,36 +180,36 @@ public final class RowRenderer implements x4.f_2 {
                 L.d_2.P(composer, rowMaterialized, v0.j_2.d);
                 String strConcat;
                 // Only the exact lowercase status "paid" takes this branch.
-                if (Y4.m_2.H(jSONObject2, "status").equals("paid")) {
-                    long paidAt = jSONObject2.optLong("paidAt");
+                if (Y4.m_2.H(withdrawal, "status").equals("paid")) {
+                    long paidAt = withdrawal.optLong("paidAt");
                     // optLong gives 0 for a missing paidAt, so the date falls back to createdAt.
                     // For example, paidAt 0 with createdAt set shows the creation day.
-                    String when = AppUiKt.formatDate(paidAt > 0L ? paidAt : jSONObject2.optLong("createdAt"));
-                    String phone = AppUiKt.normalizePhone(Y4.m_2.L(jSONObject2, "mpesaPhone"));
-                    String receipt = Y4.m_2.L(jSONObject2, "receipt");
+                    String when = AppUiKt.formatDate(paidAt > 0L ? paidAt : withdrawal.optLong("createdAt"));
+                    String phone = AppUiKt.normalizePhone(Y4.m_2.L(withdrawal, "mpesaPhone"));
+                    String receipt = Y4.m_2.L(withdrawal, "receipt");
                     // The suffix appears only for a non-null receipt. For example, "QX12" appends
                     // " · M-Pesa code QX12"; null appends nothing.
                     String receiptText = receipt != null ? " · M-Pesa code ".concat(receipt) : "";
                     strConcat = "Paid " + when + " to " + phone + receiptText;
                 } else {
                     // "rejected" reads Returned, and every other non-paid status reads On the way.
-                    strConcat = AppUiKt.formatDate(jSONObject2.optLong("createdAt")) + " · "
-                            + (Y4.m_2.H(jSONObject2, "status").equals("rejected") ? "Returned" : "On the way");
+                    strConcat = AppUiKt.formatDate(withdrawal.optLong("createdAt")) + " · "
+                            + (Y4.m_2.H(withdrawal, "status").equals("rejected") ? "Returned" : "On the way");
                 }
                 AppUiKt.iconText(strConcat, t.f0_2.a(), 0L, 0, composer, 0, 12);
                 // Here the amount gets no sign prefix and no color change, unlike in the default
                 // case.
-                H.I0_2.b(AppUiKt.formatShillings(jSONObject2.optLong("amount")), null, this.p.ink, 0L, null, J0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.captionStyle, composer, 196608, 1572864, 65498);
+                H.I0_2.b(AppUiKt.formatShillings(withdrawal.optLong("amount")), null, this.p.ink, 0L, null, J0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.captionStyle, composer, 196608, 1572864, 65498);
                 composer.q(true);
                 return Unit.INSTANCE;
             }
             default: {
-                JSONObject jSONObject3 = (JSONObject) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                ((Number) obj3).intValue();
+                JSONObject entry = (JSONObject) itemArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // This amount picks the icon, the plus sign and the color below. Only a strictly
                 // positive value counts, and zero is treated like a negative.
-                long jOptLong = jSONObject3.optLong("amount");
+                long amount = entry.optLong("amount");
                 X.m_2 modifier = X.m_2.a;
                 X.p_2 rowModifier = androidx.compose.foundation.layout.c_2.a.f(AppUiKt.screenPadding);
                 X.g_2 centerVertically = X.b_2.s;
@@ -255,7 +255,7 @@ public final class RowRenderer implements x4.f_2 {
                 }
                 L.d_2.P(composer, boxMaterialized, setModifier);
                 // A positive amount gets the banknote icon; zero or negative gets the bank icon.
-                AppUiKt.emojiIcon(jOptLong > 0L ? "dollar-banknote" : "bank", 0.0f, composer, 0, 2);
+                AppUiKt.emojiIcon(amount > 0L ? "dollar-banknote" : "bank", 0.0f, composer, 0, 2);
                 // This closes the icon box before the column opens. The column and the row close
                 // further down, in that order.
                 composer.q(true);
@@ -276,15 +276,15 @@ public final class RowRenderer implements x4.f_2 {
                     n.a_2.h(columnHash, composer, columnHash, setHash);
                 }
                 L.d_2.P(composer, columnMaterialized, setModifier);
-                AppUiKt.iconText(Y4.m_2.H(jSONObject3, "note"), null, 0L, 0, composer, 0, 14);
-                AppUiKt.subtitleText(AppUiKt.formatDate(jSONObject3.optLong("createdAt")), null, composer, 0);
+                AppUiKt.iconText(Y4.m_2.H(entry, "note"), null, 0L, 0, composer, 0, 14);
+                AppUiKt.subtitleText(AppUiKt.formatDate(entry.optLong("createdAt")), null, composer, 0);
                 composer.q(true);
                 I0_2Text:
                 {
                     // For example, 500 renders "+" before formatShillings(500) in okInk, while
                     // -500 gets no prefix and uses ink, so how a negative reads depends on
                     // formatShillings alone.
-                    H.I0_2.b(((jOptLong > 0L ? "+" : "") + AppUiKt.formatShillings(jOptLong)), null, jOptLong > 0L ? pal.okInk : pal.ink, 0L, null, J0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.captionStyle, composer, 196608, 1572864, 65498);
+                    H.I0_2.b(((amount > 0L ? "+" : "") + AppUiKt.formatShillings(amount)), null, amount > 0L ? pal.okInk : pal.ink, 0L, null, J0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.captionStyle, composer, 196608, 1572864, 65498);
                 }
                 composer.q(true);
                 return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class SaveContinuation extends r4.c_2 {
      * null first argument.
      */
     @Override
-    public final Object l(Object obj) {
-        this.value = obj;
+    public final Object l(Object result) {
+        this.value = result;
         this.state |= Integer.MIN_VALUE;
         return this.owner.syncPushToken(null, this);
     }

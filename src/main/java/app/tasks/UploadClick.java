@@ -21,8 +21,8 @@ public final class UploadClick implements x4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        boolean value = ((Boolean) obj).booleanValue();
+    public final Object b(Object arg) {
+        boolean value = ((Boolean) arg).booleanValue();
         // The uri is read when the callback runs, not when it is built.
         Uri uri = (Uri) this.uriState.getValue();
         // Saves only for a true result with a video present. Otherwise nothing happens.

@@ -24,12 +24,12 @@ public final class VideoPicked implements x4.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object b(Object value) {
         Uri uri;
         switch (this.mode) {
             // A null uri is ignored in both modes.
             default:
-                uri = (Uri) obj;
+                uri = (Uri) value;
                 if (uri != null) {
                     Long duration = ActionsKt.getVideoDuration(this.context, uri);
                     // A tolerance of 0.3 s applies. For minSeconds 15 the limit is 14700 ms, and
@@ -51,7 +51,7 @@ public final class VideoPicked implements x4.c_2 {
                 return Unit.INSTANCE;
             // Mode 0 hands the uri to saveVideo without the length and size checks.
             case 0:
-                uri = (Uri) obj;
+                uri = (Uri) value;
                 if (uri != null) {
                     ActionsKt.saveVideo(this.context, this.minSeconds, this.valueState, uri);
                 }
