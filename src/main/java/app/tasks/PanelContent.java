@@ -96,9 +96,9 @@ public final class PanelContent implements x4.f_2 {
                     composer2.R(-1395282854);
                     Object onChangePassword = composer2.H();
                     if (onChangePassword == empty) {
-                        // Built once. LaunchAction2 id 1 starts ChangePassword with the two
+                        // Built once. TwoFieldJobAction id 1 starts ChangePassword with the two
                         // holders.
-                        onChangePassword = new LaunchAction2(current, next, 1);
+                        onChangePassword = new TwoFieldJobAction(current, next, 1);
                         composer2.a0(onChangePassword);
                     }
                     composer2.q(false);

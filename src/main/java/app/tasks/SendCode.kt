@@ -33,7 +33,7 @@ suspend fun sendCode(
                 "Places are full",
                 e.message.orEmpty(),
                 "Join the waitlist",
-                LaunchAction2(phone, waitlist_state, 0),
+                TwoFieldJobAction(phone, waitlist_state, 0),
             )
         }
     } finally {

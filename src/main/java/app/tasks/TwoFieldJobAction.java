@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Id 0 starts WaitlistJoin and every other id starts ChangePassword. Both receive the two holders
  * themselves, not their current values.
  */
-public final class LaunchAction2 implements x4.a_2 {
+public final class TwoFieldJobAction implements x4.a_2 {
     public final int $id;
     public final L.b0_2 $current$delegate;
     public final L.b0_2 $next$delegate;
 
-    public LaunchAction2(L.b0_2 current, L.b0_2 next, int id) {
+    public TwoFieldJobAction(L.b0_2 current, L.b0_2 next, int id) {
         this.$id = id;
         this.$current$delegate = current;
         this.$next$delegate = next;
