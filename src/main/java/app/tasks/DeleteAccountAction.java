@@ -7,25 +7,25 @@ import kotlin.Unit;
  * therefore runs only through that second instance.
  */
 public final class DeleteAccountAction implements x4.a_2 {
-    public final L.b0_2 $nameState;
+    public final L.b0_2 $passwordState;
     public final AppViewModel $this_SettingsScreen;
     public final int kind;
 
-    public DeleteAccountAction(AppViewModel app_view_model, L.b0_2 mutable_state2, int i) {
-        this.kind = i;
-        this.$this_SettingsScreen = app_view_model;
-        this.$nameState = mutable_state2;
+    public DeleteAccountAction(AppViewModel viewModel, L.b0_2 passwordState, int kind) {
+        this.kind = kind;
+        this.$this_SettingsScreen = viewModel;
+        this.$passwordState = passwordState;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                AppUiKt.showConfirm("Delete your account?", "Your name and number are removed and you are signed out. A deleted account cannot be paid, so withdraw first. This cannot be undone.", "Delete", new DeleteAccountAction(this.$this_SettingsScreen, this.$nameState, 1));
+                AppUiKt.showConfirm("Delete your account?", "Your name and number are removed and you are signed out. A deleted account cannot be paid, so withdraw first. This cannot be undone.", "Delete", new DeleteAccountAction(this.$this_SettingsScreen, this.$passwordState, 1));
                 return Unit.INSTANCE;
             // Any kind other than 0 starts the deletion task directly, with no prompt.
             default:
-                AppUiKt.launchTask(new DeleteAccountTask(this.$this_SettingsScreen, this.$nameState, null));
+                AppUiKt.launchTask(new DeleteAccountTask(this.$this_SettingsScreen, this.$passwordState, null));
                 return Unit.INSTANCE;
         }
     }

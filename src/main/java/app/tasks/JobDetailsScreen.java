@@ -89,15 +89,15 @@ public final class JobDetailsScreen implements x4.f_2 {
             ButtonStyle buttonStyle = ButtonStyle.Ghost;
             X.p_2 modifierFill = t.f0_2.a();
             composer.R(275950154);
-            Context android_content_context = this.$context;
-            boolean contextChanged = composer.h(android_content_context);
+            Context context = this.$context;
+            boolean contextChanged = composer.h(context);
             e.i_2 recordLauncher = this.$recordLauncher;
             boolean recordChanged = contextChanged | composer.h(recordLauncher);
             Object rememberedValue = composer.H();
             // The action is rebuilt when the context or the record launcher changed. captureUri is
             // taken from this instance at build time and is not part of the check.
             if (recordChanged || rememberedValue == empty) {
-                rememberedValue = new ActionHandler(android_content_context, recordLauncher, this.$captureUri);
+                rememberedValue = new ActionHandler(context, recordLauncher, this.$captureUri);
                 composer.a0(rememberedValue);
             }
             x4.a_2 action02 = (x4.a_2) rememberedValue;
