@@ -2,7 +2,7 @@ package app.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -62,9 +62,10 @@ public class LiveTest extends AppCase {
         dropped.connect();
         until(() -> server.live(PHONE));
         server.close();
-        until(() -> dropped.webSocket == null);
+        // The socket thread clears the socket before it posts the retry, so wait for the retry itself.
+        until(() -> shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
+        assertNull(dropped.webSocket);
         assertEquals(2000, dropped.retryDelayMs);
-        assertTrue(shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() > 0);
     }
 
     private static NotificationManager manager() {
